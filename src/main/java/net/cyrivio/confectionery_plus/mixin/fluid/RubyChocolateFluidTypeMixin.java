@@ -1,0 +1,26 @@
+package net.cyrivio.confectionery_plus.mixin.fluid;
+
+import net.mcreator.createconfectionery.fluid.types.RubyChocolateFluidType;
+import net.mcreator.createconfectionery.init.CreateConfectioneryModFluidTypes;
+import net.cyrivio.confectionery_plus.compat.client.FluidFogExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(RubyChocolateFluidType.class)
+public class RubyChocolateFluidTypeMixin {
+
+    @Inject(method = "registerFluidTypeExtensions", at = @At("HEAD"), cancellable = true)
+    private static void chocolatier$fog(RegisterClientExtensionsEvent event, CallbackInfo ci) {
+        event.registerFluidType(FluidFogExtensions.create(
+                        "create_confectionery:block/ruby_chocolate_still",
+                        "create_confectionery:block/ruby_chocolate_flow",
+                        0x7A3A69),
+                CreateConfectioneryModFluidTypes.RUBY_CHOCOLATE_TYPE.get());
+        ci.cancel();
+    }
+
+}
