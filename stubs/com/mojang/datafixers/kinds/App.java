@@ -1,0 +1,4 @@
+// DataFixerUpper stand-in: a type applied to a type constructor.
+package com.mojang.datafixers.kinds;
+
+public interface App<F, A> {}

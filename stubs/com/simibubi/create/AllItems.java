@@ -1,0 +1,9 @@
+// Create stand-in: the Create items the mod names.
+package com.simibubi.create;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.*;
+
+public class AllItems {
+    public static final Supplier<Item> WHEAT_FLOUR = Items.register("create:wheat_flour")::asItem;
+}

@@ -1,0 +1,10 @@
+// Create stand-in: makes mixing recipes.
+package com.simibubi.create.api.data.recipe;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+
+public abstract class MixingRecipeGen extends ProcessingRecipeGen {
+    public MixingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace, "mixing"); }
+}

@@ -1,0 +1,8 @@
+// Create stand-in: a spout filling recipe.
+package com.simibubi.create.content.fluids.transfer;
+
+import com.simibubi.create.content.processing.recipe.ProcessingRecipe;
+
+public class FillingRecipe extends ProcessingRecipe {
+    public FillingRecipe() { super("filling"); }
+}

@@ -1,0 +1,8 @@
+// Create stand-in: a press recipe.
+package com.simibubi.create.content.kinetics.press;
+
+import com.simibubi.create.content.processing.recipe.ProcessingRecipe;
+
+public class PressingRecipe extends ProcessingRecipe {
+    public PressingRecipe() { super("pressing"); }
+}

@@ -1,0 +1,10 @@
+// Create stand-in: kinetic stats tooltips, which only Create's kinetic blocks have; there are none here.
+package com.simibubi.create.foundation.item;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+public class KineticStats implements TooltipModifier {
+    public static KineticStats create(Item item) { return null; }
+    @Override public void modify(ItemTooltipEvent context) {}
+}

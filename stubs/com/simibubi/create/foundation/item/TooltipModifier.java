@@ -1,0 +1,14 @@
+// Create stand-in: a change Create makes to an item's tooltip, kept per item.
+package com.simibubi.create.foundation.item;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+public interface TooltipModifier {
+    Map<Item, TooltipModifier> REGISTRY = new IdentityHashMap<>();
+    TooltipModifier EMPTY = context -> {};
+    void modify(ItemTooltipEvent context);
+    default TooltipModifier andThen(TooltipModifier after) { return context -> { modify(context); after.modify(context); }; }
+    static TooltipModifier mapNull(TooltipModifier modifier) { return modifier == null ? EMPTY : modifier; }
+}

@@ -1,0 +1,10 @@
+// Catnip stand-in: an RGB colour.
+package net.createmod.catnip.theme;
+
+import org.joml.Vector3f;
+
+public class Color {
+    private final int value;
+    public Color(int rgb, boolean hasAlpha) { value = hasAlpha ? rgb : rgb | 0xff000000; }
+    public Vector3f asVectorF() { return new Vector3f((value >> 16 & 0xff) / 255f, (value >> 8 & 0xff) / 255f, (value & 0xff) / 255f); }
+}

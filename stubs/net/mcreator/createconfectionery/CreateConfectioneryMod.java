@@ -1,0 +1,18 @@
+// Create: Confectionery stand-in: its mod class, which registers its content on its mod bus.
+package net.mcreator.createconfectionery;
+
+import net.mcreator.createconfectionery.init.*;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(CreateConfectioneryMod.MODID)
+public class CreateConfectioneryMod {
+    public static final String MODID = "create_confectionery";
+    public CreateConfectioneryMod(IEventBus modBus) {
+        CreateConfectioneryModBlocks.REGISTRY.register(modBus);
+        CreateConfectioneryModItems.REGISTRY.register(modBus);
+        CreateConfectioneryModFluidTypes.REGISTRY.register(modBus);
+        CreateConfectioneryModFluids.REGISTRY.register(modBus);
+        CreateConfectioneryModTabs.REGISTRY.register(modBus);
+    }
+}

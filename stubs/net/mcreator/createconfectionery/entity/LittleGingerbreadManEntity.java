@@ -1,0 +1,26 @@
+// Create: Confectionery stand-in: the little gingerbread man, eating sugar, with its own sounds, tick and hurt procedures.
+package net.mcreator.createconfectionery.entity;
+
+import net.mcreator.createconfectionery.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class LittleGingerbreadManEntity extends LivingEntity {
+    public LittleGingerbreadManEntity(Level level) { super(level); }
+    public boolean isFood(ItemStack stack) { return stack.is(Items.SUGAR); }
+    public InteractionResult mobInteract(Player player, InteractionHand hand) {
+        ItemStack stack = player.getItemInHand(hand);
+        if (!isFood(stack)) return InteractionResult.PASS;
+        stack.shrink(1);
+        return InteractionResult.sidedSuccess(level().isClientSide);
+    }
+    @Override public boolean hurt(DamageSource source, float amount) { LittleGingerbreadManEntityIsHurtProcedure.execute(level(), source.getEntity()); return super.hurt(source, amount); }
+    @Override public void tick() { LittleGingerbreadManOnEntityTickUpdateProcedure.execute(this); }
+    @Override protected SoundEvent getHurtSound(DamageSource source) { return SoundEvents.GENERIC_HURT; }
+    @Override protected SoundEvent getDeathSound() { return SoundEvents.GENERIC_DEATH; }
+}

@@ -1,0 +1,8 @@
+// Create: Confectionery stand-in: the hot chocolate fluid.
+package net.mcreator.createconfectionery.fluid;
+
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class HotChocolateFluid extends BaseFlowingFluid {
+    public HotChocolateFluid(Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Create: Confectionery stand-in: its effects.
+package net.mcreator.createconfectionery.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+
+public class CreateConfectioneryModMobEffects {
+    public static final Holder<MobEffect> STIMULATION = Holder.direct(new MobEffect());
+}

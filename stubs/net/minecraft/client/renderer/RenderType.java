@@ -1,0 +1,7 @@
+// Minecraft stand-in: render layers.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+    SOLID, CUTOUT, TRANSLUCENT;
+    public static RenderType solid() { return SOLID; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+    public BlockPos below() { return new BlockPos(getX, getY - 1, getZ); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }

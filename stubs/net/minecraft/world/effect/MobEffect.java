@@ -1,0 +1,4 @@
+// Minecraft stand-in: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: the vanilla effects the mod gives.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public final class MobEffects {
+    public static final Holder<MobEffect> DIG_SPEED = Holder.direct(new MobEffect());
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final Level level;
+    private final CompoundTag persistentData = new CompoundTag();
+    private boolean removed;
+    protected Entity(Level level) { this.level = level; }
+    public Level level() { return level; }
+    public CompoundTag getPersistentData() { return persistentData; }
+    public double getX() { return 0; }
+    public double getY() { return 0; }
+    public double getY(double scale) { return scale; }
+    public double getZ() { return 0; }
+    public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
+    public void tick() {}
+    public void discard() { removed = true; level.entities.remove(this); }
+    public boolean isRemoved() { return removed; }
+}

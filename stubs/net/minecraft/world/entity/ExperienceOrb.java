@@ -1,0 +1,9 @@
+// Minecraft stand-in: dropped experience.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+    public final int value;
+    public ExperienceOrb(Level level, int value) { super(level); this.value = value; }
+}

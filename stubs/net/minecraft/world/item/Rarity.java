@@ -1,0 +1,4 @@
+// Minecraft stand-in: item rarities.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

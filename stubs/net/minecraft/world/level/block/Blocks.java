@@ -1,0 +1,13 @@
+// Minecraft stand-in: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.MapColor;
+
+public final class Blocks {
+    public static final Block AIR = register("air", new Block(Properties.of())), OBSIDIAN = register("obsidian", new Block(Properties.of().strength(50, 1200))),
+            COCOA = register("cocoa", new CocoaBlock(Properties.of().mapColor(MapColor.PLANT).randomTicks().strength(0.2F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+    public static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, id, block); }
+}

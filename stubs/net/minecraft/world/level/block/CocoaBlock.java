@@ -1,0 +1,11 @@
+// Minecraft stand-in: a cocoa pod block, with its age and facing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CocoaBlock extends Block {
+    public static final Property<Integer> AGE = new Property<>("age");
+    public static final Property<Direction> FACING = new Property<>("facing");
+    public CocoaBlock(Properties properties) { super(properties); }
+}

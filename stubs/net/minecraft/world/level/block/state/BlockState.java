@@ -1,0 +1,6 @@
+// Minecraft stand-in: a state of a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {}

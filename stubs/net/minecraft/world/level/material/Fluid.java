@@ -1,0 +1,8 @@
+// Minecraft stand-in: a fluid.
+package net.minecraft.world.level.material;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+    public abstract FluidType getFluidType();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a fluid at a place, either a source or flowing.
+package net.minecraft.world.level.material;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public record FluidState(Fluid getType, boolean isSource) {
+    public FluidType getFluidType() { return getType.getFluidType(); }
+}

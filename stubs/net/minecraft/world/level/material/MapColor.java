@@ -1,0 +1,4 @@
+// Minecraft stand-in: map colours.
+package net.minecraft.world.level.material;
+
+public enum MapColor { NONE, PLANT, COLOR_PINK }

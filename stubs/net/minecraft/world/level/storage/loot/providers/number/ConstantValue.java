@@ -1,0 +1,6 @@
+// Minecraft stand-in: a constant number in a loot table.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+public record ConstantValue(float value) {
+    public static ConstantValue exactly(float value) { return new ConstantValue(value); }
+}

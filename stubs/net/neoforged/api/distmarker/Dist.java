@@ -1,0 +1,4 @@
+// NeoForge stand-in: the physical sides.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

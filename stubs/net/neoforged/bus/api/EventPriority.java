@@ -1,0 +1,4 @@
+// NeoForge stand-in: listener priorities.
+package net.neoforged.bus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,0 +1,17 @@
+// NeoForge stand-in: the hooks the game calls into NeoForge.
+package net.neoforged.neoforge.common;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.neoforged.neoforge.common.loot.*;
+
+public final class CommonHooks {
+    public static String getDefaultCreatorModId(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()).getNamespace(); }
+    public static ObjectArrayList<ItemStack> modifyLoot(ResourceLocation lootTableId, ObjectArrayList<ItemStack> loot, LootContext context) {
+        for (IGlobalLootModifier modifier : LootModifierManager.MODIFIERS) loot = modifier.apply(loot, context);
+        return loot;
+    }
+}

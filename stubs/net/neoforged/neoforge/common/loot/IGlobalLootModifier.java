@@ -1,0 +1,12 @@
+// NeoForge stand-in: a modifier applied to every loot table roll.
+package net.neoforged.neoforge.common.loot;
+
+import com.mojang.serialization.MapCodec;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface IGlobalLootModifier {
+    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+    MapCodec<? extends IGlobalLootModifier> codec();
+}

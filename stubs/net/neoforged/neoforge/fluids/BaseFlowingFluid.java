@@ -1,0 +1,29 @@
+// NeoForge stand-in: a fluid whose flow, block and bucket come from its properties.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+
+public class BaseFlowingFluid extends Fluid {
+    private final Properties properties;
+    public BaseFlowingFluid(Properties properties) { this.properties = properties; }
+    @Override public FluidType getFluidType() { return properties.type.get(); }
+    public int getTickDelay(LevelReader level) { return 5; }
+    public int getSlopeFindDistance(LevelReader level) { return 4; }
+    public int getDropOff(LevelReader level) { return 1; }
+    public BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+    public Item getBucket() { return properties.bucket.get(); }
+
+    public static class Properties {
+        private final Supplier<? extends FluidType> type;
+        private Supplier<? extends Block> block;
+        private Supplier<? extends Item> bucket;
+        public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; }
+        public Properties block(Supplier<? extends Block> block) { this.block = block; return this; }
+        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+    }
+}
