@@ -1,4 +1,4 @@
-// Create stand-in: the Create items the mod names.
+// Create stand-in.
 package com.simibubi.create;
 
 import java.util.function.Supplier;

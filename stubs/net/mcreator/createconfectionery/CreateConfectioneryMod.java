@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: its mod class, which registers its content on its mod bus.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery;
 
 import net.mcreator.createconfectionery.init.*;

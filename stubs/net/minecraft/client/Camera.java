@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's camera.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class Camera {}

@@ -1,13 +1,11 @@
-// Minecraft stand-in: the six directions.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
 
 public enum Direction {
-    DOWN(0), UP(0), NORTH(180), SOUTH(0), WEST(90), EAST(270);
-    private final int yRot;
-    Direction(int yRot) { this.yRot = yRot; }
-    public float toYRot() { return yRot; }
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    public float toYRot() { return List.of(SOUTH, WEST, NORTH, EAST).indexOf(this) * 90; }
     @Override public String toString() { return name().toLowerCase(); }
 
     public enum Plane implements Iterable<Direction> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a reference to a registered value.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: registry lookups handed to data providers.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {

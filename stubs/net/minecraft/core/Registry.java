@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registry mapping ids to objects both ways.
+// Minecraft stand-in: maps ids to objects both ways.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
@@ -7,12 +7,12 @@ import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
     public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
-    private final ResourceKey<? extends Registry<T>> key;
+    private final ResourceKey<Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key, this); }
+    public Registry(String name) { key = ResourceKey.createRegistryKey(ResourceLocation.parse(name)); ALL.put(key, this); }
     public static <V, T extends V> T register(Registry<V> registry, String id, T value) { registry.byId.put(ResourceLocation.parse(id), value); registry.ids.put(value, ResourceLocation.parse(id)); return value; }
-    public ResourceKey<? extends Registry<T>> key() { return key; }
+    public ResourceKey<Registry<T>> key() { return key; }
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public T get(ResourceLocation id) { return byId.get(id); }
     public Codec<T> byNameCodec() { return json -> get(ResourceLocation.parse(json.getAsString())); }

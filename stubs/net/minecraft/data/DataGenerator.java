@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs the data providers added to it.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a data provider, writing JSON files.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity's persistent data.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -7,5 +7,4 @@ public class CompoundTag {
     private final Map<String, Double> values = new HashMap<>();
     public double getDouble(String key) { return values.getOrDefault(key, 0.0); }
     public void putDouble(String key, double value) { values.put(key, value); }
-    public boolean contains(String key) { return values.containsKey(key); }
 }

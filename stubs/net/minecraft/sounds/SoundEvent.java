@@ -1,6 +1,4 @@
-// Minecraft stand-in: a sound.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation getLocation) {}
+public record SoundEvent(String location) {}

@@ -1,10 +1,7 @@
-// Minecraft stand-in: the sounds the mod and the gingerbread man play.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class SoundEvents {
-    public static final SoundEvent TUFF_HIT = of("block.tuff.hit"), TUFF_BREAK = of("block.tuff.break"), PLAYER_BURP = of("entity.player.burp"),
-            GENERIC_EAT = of("entity.generic.eat"), GENERIC_HURT = of("entity.generic.hurt"), GENERIC_DEATH = of("entity.generic.death");
-    private static SoundEvent of(String name) { return new SoundEvent(ResourceLocation.withDefaultNamespace(name)); }
+    public static final SoundEvent TUFF_HIT = new SoundEvent("block.tuff.hit"), TUFF_BREAK = new SoundEvent("block.tuff.break"), PLAYER_BURP = new SoundEvent("entity.player.burp"),
+            GENERIC_EAT = new SoundEvent("entity.generic.eat"), GENERIC_HURT = new SoundEvent("entity.generic.hurt"), GENERIC_DEATH = new SoundEvent("entity.generic.death");
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the key of a tag.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

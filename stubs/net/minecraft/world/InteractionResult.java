@@ -1,4 +1,4 @@
-// Minecraft stand-in: the result of an interaction.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: the hot chocolate fluid.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.fluid;
 
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

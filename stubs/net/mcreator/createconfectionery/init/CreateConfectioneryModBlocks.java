@@ -1,15 +1,14 @@
-// Create: Confectionery stand-in: its blocks, fluid blocks included.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
 import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModBlocks {
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, CreateConfectioneryMod.MODID);
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK.key(), CreateConfectioneryMod.MODID);
     public static final DeferredHolder<Block, Block> GINGERBREAD_BLOCK = block("gingerbread_block"), CANDY_CANE_BLOCK = block("candy_cane_block"), GINGERBREAK_BRICKS = block("gingerbreak_bricks"),
             BLACK_CHOCOLATE = block("black_chocolate"), WHITE_CHOCOLATE = block("white_chocolate"), CARAMEL = block("caramel"), RUBY_CHOCOLATE = block("ruby_chocolate"), HOT_CHOCOLATE = block("hot_chocolate");
-    private static DeferredHolder<Block, Block> block(String name) { return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of())); }
+    private static DeferredHolder<Block, Block> block(String name) { return REGISTRY.register(name, () -> new Block(Block.Properties.of())); }
 }

@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: its fluid types.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
 import net.mcreator.createconfectionery.CreateConfectioneryMod;

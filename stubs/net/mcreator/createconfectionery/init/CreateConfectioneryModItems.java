@@ -1,15 +1,15 @@
-// Create: Confectionery stand-in: its items, with the candy canes uncommon and the gingerbread man and The Bright Side as food.
+// Create: Confectionery stand-in: the candy canes are uncommon, the gingerbread man and The Bright Side are food.
 package net.mcreator.createconfectionery.init;
 
 import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, CreateConfectioneryMod.MODID);
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM.key(), CreateConfectioneryMod.MODID);
     public static final DeferredHolder<Item, Item> COCOA_POWDER = item("cocoa_powder"), CRUSHED_COCOA = item("crushed_cocoa"), GINGERBREAD = item("gingerbread"), GINGERDOUGH = item("gingerdough"),
             BAR_OF_BLACK_CHOCOLATE = item("bar_of_black_chocolate"), BAR_OF_WHITE_CHOCOLATE = item("bar_of_white_chocolate"), BAR_OF_RUBY_CHOCOLATE = item("bar_of_ruby_chocolate"), BAR_OF_CARAMEL = item("bar_of_caramel"),
             FULL_CHOCOLATE_BAR = item("full_chocolate_bar"), FULL_BLACK_CHOCOLATE_BAR = item("full_black_chocolate_bar"), FULL_WHITE_CHOCOLATE_BAR = item("full_white_chocolate_bar"), FULL_RUBY_CHOCOLATE_BAR = item("full_ruby_chocolate_bar"),
@@ -30,5 +30,5 @@ public class CreateConfectioneryModItems {
             GINGERBREAD_BLOCK = block(CreateConfectioneryModBlocks.GINGERBREAD_BLOCK), CANDY_CANE_BLOCK = block(CreateConfectioneryModBlocks.CANDY_CANE_BLOCK), GINGERBREAK_BRICKS = block(CreateConfectioneryModBlocks.GINGERBREAK_BRICKS);
     private static DeferredHolder<Item, Item> item(String name) { return item(name, new Item.Properties()); }
     private static DeferredHolder<Item, Item> item(String name, Item.Properties properties) { return REGISTRY.register(name, () -> new Item(properties)); }
-    private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) { return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties())); }
+    private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) { return REGISTRY.register(block.getId().getPath(), () -> new ItemNameBlockItem(block.get(), new Item.Properties())); }
 }

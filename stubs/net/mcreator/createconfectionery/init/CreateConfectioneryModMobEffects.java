@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: its effects.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
 import net.minecraft.core.Holder;

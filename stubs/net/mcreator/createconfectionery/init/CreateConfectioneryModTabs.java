@@ -1,16 +1,16 @@
-// Create: Confectionery stand-in: its creative tab and the items it lists.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
 import static net.mcreator.createconfectionery.init.CreateConfectioneryModItems.*;
 
 import java.util.List;
 import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModTabs {
-    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CreateConfectioneryMod.MODID);
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), CreateConfectioneryMod.MODID);
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATE_CONFECTIONERY_TAB = REGISTRY.register("create_confectionery_tab", () -> new CreativeModeTab(List.of(
             CRUSHED_COCOA, COCOA_POWDER, BAR_OF_BLACK_CHOCOLATE, BAR_OF_CARAMEL, CANDY_CANE, GINGERBREAD, GINGERBREAD_MAN, LITTLE_GINGERBREAD_MAN_SPAWN_EGG)));
 }

@@ -10,7 +10,5 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 @EventBusSubscriber(modid = "create_confectionery")
 public class GingerbreadManSummonProcedure {
     @SubscribeEvent
-    public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-        if (event.getLevel().getBlockState(event.getPos().below()).getBlock() == CreateConfectioneryModBlocks.GINGERBREAD_BLOCK.get()) event.getLevel().addFreshEntity(new LittleGingerbreadManEntity(event.getLevel()));
-    }
+    public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) { if (event.getLevel().getBlockState(event.getPos().below()).getBlock() == CreateConfectioneryModBlocks.GINGERBREAD_BLOCK.get()) event.getLevel().addFreshEntity(new LittleGingerbreadManEntity(event.getLevel())); }
 }

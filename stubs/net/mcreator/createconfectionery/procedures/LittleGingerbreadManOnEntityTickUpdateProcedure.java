@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: each tick the gingerbread man records its health stage.
+// Create: Confectionery stand-in: counts the health stages it ticks through.
 package net.mcreator.createconfectionery.procedures;
 
 import net.minecraft.world.entity.Entity;

@@ -1,10 +1,9 @@
-// Create: Confectionery stand-in: the procedure its food runs when eaten, giving Stimulation.
+// Create: Confectionery stand-in: run when its food is eaten.
 package net.mcreator.createconfectionery.procedures;
 
-import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
 
 public class WhiteChocolateCandyPlayerFinishesUsingItemProcedure {
-    public static void execute(Entity entity) { if (entity instanceof LivingEntity living) living.addEffect(new MobEffectInstance(CreateConfectioneryModMobEffects.STIMULATION, 200, 0)); }
+    public static void execute(LivingEntity entity) { entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 200, 0)); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: builds the block state properties a condition matches.
+// Minecraft stand-in.
 package net.minecraft.advancements.critereon;
 
 import com.google.gson.JsonObject;

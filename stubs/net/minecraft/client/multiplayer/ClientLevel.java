@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's level.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

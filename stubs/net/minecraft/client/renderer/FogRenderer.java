@@ -1,4 +1,4 @@
-// Minecraft stand-in: the fog renderer's modes.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class FogRenderer {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: render layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public enum RenderType {

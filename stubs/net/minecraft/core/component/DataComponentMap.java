@@ -1,11 +1,11 @@
-// Minecraft stand-in: an item's default data components.
+// Minecraft stand-in: an item's data components, set in place by a patch.
 package net.minecraft.core.component;
 
 import java.util.*;
 
 public final class DataComponentMap {
-    final Map<DataComponentType<?>, Object> map = new HashMap<>();
+    private final Map<DataComponentType<?>, Object> map = new HashMap<>();
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
-    public <T> void set(DataComponentType<T> type, T value) { map.put(type, value); }
+    public <T> DataComponentMap set(DataComponentType<T> type, T value) { map.put(type, value); return this; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the type of an item's data component.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the data component types the mod sets.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,6 +1,6 @@
-// Minecraft stand-in: a particle showing a block.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record BlockParticleOption(ParticleType<BlockParticleOption> getType, BlockState getState) implements ParticleOptions {}
+public record BlockParticleOption(String getType, BlockState getState) implements ParticleOptions {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a particle to show.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in: the particle kinds the mod shows.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public final class ParticleTypes {
-    public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>();
+    public static final String BLOCK = "minecraft:block";
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's registries, blocks first.
+// Minecraft stand-in: blocks are registered first.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public final class BuiltInRegistries {
-    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-    public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+    public static final Registry<Block> BLOCK = new Registry<>("block");
+    public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+    public static final Registry<Item> ITEM = new Registry<>("item");
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 }

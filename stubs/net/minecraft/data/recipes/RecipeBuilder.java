@@ -1,26 +1,24 @@
-// Minecraft stand-in: builds a recipe's JSON; saved under its result's id unless given one.
+// Minecraft stand-in: builds a recipe's JSON, saved under its result's id unless given one.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
-import net.minecraft.advancements.Criterion;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder {
     protected final JsonObject json = new JsonObject();
-    private final Item result;
+    private final ResourceLocation result;
     protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
-        this.result = result.asItem();
+        this.result = BuiltInRegistries.ITEM.getKey(result.asItem());
         json.addProperty("type", type);
         json.addProperty("category", category.name().toLowerCase());
-        JsonObject stack = new JsonObject();
-        stack.addProperty("id", BuiltInRegistries.ITEM.getKey(this.result).toString());
+        var stack = new JsonObject();
+        stack.addProperty("id", this.result.toString());
         stack.addProperty("count", count);
         json.add("result", stack);
     }
-    public RecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
-    public void save(RecipeOutput output) { save(output, BuiltInRegistries.ITEM.getKey(result)); }
+    public RecipeBuilder unlockedBy(String name, Object criterion) { return this; }
+    public void save(RecipeOutput output) { save(output, result); }
     public void save(RecipeOutput output, ResourceLocation id) { output.accept(id, json); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: recipe book categories.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory { BUILDING_BLOCKS, MISC, COMBAT, TOOLS }

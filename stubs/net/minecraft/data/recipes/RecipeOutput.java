@@ -1,4 +1,4 @@
-// Minecraft stand-in: where recipe builders save their recipes.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: builds a shaped crafting recipe.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.*;

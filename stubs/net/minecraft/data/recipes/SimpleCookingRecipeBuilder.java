@@ -1,4 +1,4 @@
-// Minecraft stand-in: builds a cooking recipe.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import net.minecraft.world.item.crafting.Ingredient;

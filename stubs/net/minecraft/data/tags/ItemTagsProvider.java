@@ -1,4 +1,4 @@
-// Minecraft stand-in: writes item tags.
+// Minecraft stand-in.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,5 +10,5 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) { super(output, BuiltInRegistries.ITEM, lookupProvider); }
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup, CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper helper) { super(output, BuiltInRegistries.ITEM); }
 }

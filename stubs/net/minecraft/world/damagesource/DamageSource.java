@@ -1,4 +1,4 @@
-// Minecraft stand-in: the source of damage, with the entity that caused it.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a status effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an effect given to an entity.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

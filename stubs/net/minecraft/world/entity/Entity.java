@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity in a level.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,10 @@ public abstract class Entity {
     public Level level() { return level; }
     public CompoundTag getPersistentData() { return persistentData; }
     public double getX() { return 0; }
-    public double getY() { return 0; }
     public double getY(double scale) { return scale; }
     public double getZ() { return 0; }
     public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
     public void tick() {}
-    public void discard() { removed = true; level.entities.remove(this); }
+    public void discard() { removed = true; }
     public boolean isRemoved() { return removed; }
 }

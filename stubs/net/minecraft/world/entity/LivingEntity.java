@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity that is hurt, dies and drops experience.
+// Minecraft stand-in: hurt, death and experience play out on the entity's level.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
     private final List<MobEffectInstance> effects = new ArrayList<>();
     private float health = 10;
-    protected int xpReward = 5;
     protected LivingEntity(Level level) { super(level); }
     public boolean hurt(DamageSource source, float amount) {
         level().playSound(null, blockPosition(), getHurtSound(source), SoundSource.NEUTRAL, 1, 1);
@@ -24,7 +23,7 @@ public abstract class LivingEntity extends Entity {
     }
     protected SoundEvent getHurtSound(DamageSource source) { return SoundEvents.GENERIC_HURT; }
     protected SoundEvent getDeathSound() { return SoundEvents.GENERIC_DEATH; }
-    protected int getBaseExperienceReward() { return xpReward; }
+    protected int getBaseExperienceReward() { return 5; }
     protected boolean shouldDropExperience() { return true; }
     public boolean addEffect(MobEffectInstance effect) { return effects.add(effect); }
     public List<MobEffectInstance> getActiveEffects() { return effects; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item's food.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 import java.util.*;
@@ -7,20 +7,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, ItemStack usingConvertsTo, List<PossibleEffect> effects) {
-    public record PossibleEffect(Supplier<MobEffectInstance> effect, float probability) {}
-
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, ItemStack usingConvertsTo, List<Supplier<MobEffectInstance>> effects) {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
         private boolean canAlwaysEat;
         private ItemStack usingConvertsTo = ItemStack.EMPTY;
-        private final List<PossibleEffect> effects = new ArrayList<>();
+        private final List<Supplier<MobEffectInstance>> effects = new ArrayList<>();
         public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
         public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
         public Builder alwaysEdible() { canAlwaysEat = true; return this; }
         public Builder usingConvertsTo(ItemLike item) { usingConvertsTo = new ItemStack(item); return this; }
-        public Builder effect(Supplier<MobEffectInstance> effect, float probability) { effects.add(new PossibleEffect(effect, probability)); return this; }
-        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat, usingConvertsTo, List.copyOf(effects)); }
+        public Builder effect(Supplier<MobEffectInstance> effect, float probability) { effects.add(effect); return this; }
+        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat, usingConvertsTo, effects); }
     }
 }

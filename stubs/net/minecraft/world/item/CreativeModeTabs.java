@@ -1,9 +1,9 @@
-// Minecraft stand-in: the vanilla creative tab keys.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
 public final class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> SEARCH = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("search"));
+    public static final ResourceKey<CreativeModeTab> SEARCH = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), ResourceLocation.withDefaultNamespace("search"));
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item, with its default data components.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -17,8 +17,7 @@ public class Item implements ItemLike {
     @Override public Item asItem() { return this; }
 
     public static class Properties {
-        private final DataComponentMap components = new DataComponentMap();
-        public Properties() { components.set(DataComponents.RARITY, Rarity.COMMON); }
+        private final DataComponentMap components = new DataComponentMap().set(DataComponents.RARITY, Rarity.COMMON);
         public Properties food(FoodProperties food) { components.set(DataComponents.FOOD, food); return this; }
         public Properties rarity(Rarity rarity) { components.set(DataComponents.RARITY, rarity); return this; }
     }

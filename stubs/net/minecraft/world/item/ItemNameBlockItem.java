@@ -1,8 +1,10 @@
-// Minecraft stand-in: a block item named after itself, not its block.
+// Minecraft stand-in: an item that places its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class ItemNameBlockItem extends BlockItem {
-    public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
+public class ItemNameBlockItem extends Item {
+    private final Block block;
+    public ItemNameBlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+    public Block getBlock() { return block; }
 }

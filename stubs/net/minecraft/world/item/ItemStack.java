@@ -1,7 +1,8 @@
-// Minecraft stand-in: a stack of items, whose tooltip the game builds on hover.
+// Minecraft stand-in: its tooltip starts with its name and is posted on the game bus, as when hovered.
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.NeoForge;
@@ -18,10 +19,6 @@ public final class ItemStack {
     public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
     public boolean is(Item item) { return this.item == item; }
     public void shrink(int amount) { count -= amount; }
-    public List<Component> getTooltipLines() {
-        List<Component> lines = new ArrayList<>(List.of(Component.translatable(item.getDescriptionId())));
-        NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
-        return lines;
-    }
-    @Override public String toString() { return count + " " + item.getDescriptionId(); }
+    public List<Component> getTooltipLines() { return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, new ArrayList<>(List.of(Component.translatable(item.getDescriptionId()))))).getToolTip(); }
+    @Override public String toString() { return count + " " + BuiltInRegistries.ITEM.getKey(item); }
 }

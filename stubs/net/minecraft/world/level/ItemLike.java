@@ -1,4 +1,4 @@
-// Minecraft stand-in: anything that stands for an item.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

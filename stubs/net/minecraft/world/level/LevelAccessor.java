@@ -1,4 +1,4 @@
-// Minecraft stand-in: access to a level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {}

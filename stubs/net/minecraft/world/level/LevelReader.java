@@ -1,4 +1,4 @@
-// Minecraft stand-in: read access to a level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface LevelReader extends LevelAccessor {}

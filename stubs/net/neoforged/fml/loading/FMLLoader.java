@@ -2,13 +2,11 @@
 package net.neoforged.fml.loading;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
@@ -40,25 +38,24 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public final class FMLLoader {
     private static final Logger LOGGER = LogManager.getLogger("FML");
     private static final ClassLoader LOADER = FMLLoader.class.getClassLoader();
-    private static final String MOD = "Lnet/neoforged/fml/common/Mod;", SUBSCRIBER = "Lnet/neoforged/fml/common/EventBusSubscriber;";
     public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
     public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
     private static Dist dist;
     private static List<String> ownMods;
 
     public static void main(String[] args) throws Exception {
-        load(args.length > 0 && args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        if (args.length > 1) { runData(Path.of(args[1])); return; }
-        for (String mod : ownMods) System.out.println(mod + ": blocks " + ids(BuiltInRegistries.BLOCK, mod) + ", items " + ids(BuiltInRegistries.ITEM, mod));
+        load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        if (args[0].equals("data")) { runData(Path.of(args[1])); return; }
+        for (Block block : BuiltInRegistries.BLOCK) if (ownMods.contains(BuiltInRegistries.BLOCK.getKey(block).getNamespace())) System.out.println("Block " + BuiltInRegistries.BLOCK.getKey(block));
+        for (Item item : BuiltInRegistries.ITEM) if (ownMods.contains(BuiltInRegistries.ITEM.getKey(item).getNamespace())) System.out.println("Item " + BuiltInRegistries.ITEM.getKey(item));
         TAB_CONTENTS.forEach((tab, items) -> System.out.println("Tab " + tab.location() + ": " + items));
         for (var type : NeoForgeRegistries.FLUID_TYPES) {
             var source = FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, true), type);
-            var flowing = FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, false), type);
-            if (source != null) System.out.println("Lava meets " + NeoForgeRegistries.FLUID_TYPES.getKey(type) + ": " + BuiltInRegistries.BLOCK.getKey(source.getBlock()) + " at a source, " + BuiltInRegistries.BLOCK.getKey(flowing.getBlock()) + " where it flows");
+            if (source != null) System.out.println("Lava meets " + NeoForgeRegistries.FLUID_TYPES.getKey(type) + ": " + source + " at a source, " + FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, false), type) + " where it flows");
         }
         System.out.println("Breaking cocoa gives " + breakBlock(Blocks.COCOA));
         if (dist != Dist.CLIENT) return;
-        for (Item item : BuiltInRegistries.ITEM) if (new ItemStack(item).getTooltipLines().size() > 1) System.out.println("Tooltip of " + BuiltInRegistries.ITEM.getKey(item) + ": " + new ItemStack(item).getTooltipLines());
+        for (Item item : BuiltInRegistries.ITEM) if (new ItemStack(item).getTooltipLines().size() > 1) System.out.println("Tooltip " + new ItemStack(item).getTooltipLines());
         for (Fluid fluid : BuiltInRegistries.FLUID) System.out.println("Render layer of " + BuiltInRegistries.FLUID.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(new FluidState(fluid, true)));
     }
 
@@ -70,9 +67,20 @@ public final class FMLLoader {
         ownMods = find(toml, "\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"");
         BuiltInRegistries.BLOCK.key();
         NeoForgeRegistries.FLUID_TYPES.key();
-        List<ClassNode> classes = scan();
-        classes.stream().filter(c -> annotation(c, MOD) != null).sorted(Comparator.comparing(c -> ownMods.contains(value(annotation(c, MOD), "value")))).forEach(FMLLoader::construct);
-        for (ClassNode c : classes) if (annotation(c, SUBSCRIBER) != null) subscribe(c);
+        List<ClassNode> classes = new ArrayList<>();
+        for (URL root : Collections.list(LOADER.getResources(""))) if (root.getProtocol().equals("file"))
+            for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
+                ClassNode node = new ClassNode();
+                new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+                classes.add(node);
+            }
+        for (ClassNode node : classes.stream().filter(c -> value(c, "Mod", "value") != null).sorted(Comparator.comparing(c -> ownMods.contains(value(c, "Mod", "value")))).toList()) {
+            String modId = (String) value(node, "Mod", "value");
+            MOD_BUSES.put(modId, new IEventBus());
+            type(node).getConstructor(IEventBus.class).newInstance(MOD_BUSES.get(modId));
+            LOGGER.info("Constructed mod {}", modId);
+        }
+        for (ClassNode node : classes) if (value(node, "EventBusSubscriber", "modid") != null) subscribe(node);
         for (Registry<?> registry : List.copyOf(Registry.ALL.values())) postModBuses(new RegisterEvent(registry));
         postModBuses(new ModifyDefaultComponentsEvent());
         postModBuses(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
@@ -82,7 +90,7 @@ public final class FMLLoader {
         }
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
             var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)));
-            tab.displayItems.forEach(item -> event.accept(item.get()));
+            tab.displayItems().forEach(item -> event.accept(item.get()));
             TAB_CONTENTS.put(event.getTabKey(), postModBuses(event).getParentEntries());
         }
         LootModifierManager.load(LOADER);
@@ -109,56 +117,31 @@ public final class FMLLoader {
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = FMLMixinService.transformerFactory.createTransformer();
-        ByteBuddyAgent.install().addTransformer((loader, name, redefined, domain, bytes) -> {
-            if (loader != LOADER || redefined != null) return null;
-            try {
-                byte[] out = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                if (out == bytes) return null;
-                LOGGER.info("Applied mixins to {}", name);
-                return out;
-            } catch (Throwable t) {
-                LOGGER.error("Mixins failed for " + name, t);
-                return null;
+        ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
+            @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
+                if (loader != LOADER || redefined != null) return null;
+                try {
+                    byte[] out = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                    if (out == bytes) return null;
+                    LOGGER.info("Applied mixins to {}", name);
+                    return out;
+                } catch (Throwable t) {
+                    LOGGER.error("Mixins failed for " + name, t);
+                    return null;
+                }
             }
         });
         LOGGER.info("Mixin booted for {} with {}", dist, configs);
     }
 
-    private static List<ClassNode> scan() throws Exception {
-        List<ClassNode> classes = new ArrayList<>();
-        for (URL root : Collections.list(LOADER.getResources(""))) {
-            if (!root.getProtocol().equals("file")) continue;
-            for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
-                ClassNode node = new ClassNode();
-                try (InputStream in = Files.newInputStream(file)) { new ClassReader(in).accept(node, ClassReader.SKIP_CODE); }
-                classes.add(node);
-            }
-        }
-        return classes;
-    }
-
-    private static void construct(ClassNode node) {
-        String modId = (String) value(annotation(node, MOD), "value");
-        MOD_BUSES.put(modId, new IEventBus());
-        try {
-            Class.forName(node.name.replace('/', '.'), true, LOADER).getConstructor(IEventBus.class).newInstance(MOD_BUSES.get(modId));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Failed to construct mod " + modId, e);
-        }
-        LOGGER.info("Constructed mod {}", modId);
-    }
-
     @SuppressWarnings("unchecked")
-    private static void subscribe(ClassNode node) throws ClassNotFoundException {
-        AnnotationNode subscriber = annotation(node, SUBSCRIBER);
-        List<String[]> dists = (List<String[]>) value(subscriber, "value");
-        if (dists != null && dists.stream().noneMatch(d -> d[1].equals(dist.name()))) return;
-        for (Method method : Class.forName(node.name.replace('/', '.'), true, LOADER).getDeclaredMethods()) {
-            SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-            if (subscribe == null) continue;
-            Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
+    private static void subscribe(ClassNode node) throws Exception {
+        if (value(node, "EventBusSubscriber", "value") instanceof List<?> dists && dists.stream().noneMatch(d -> ((String[]) d)[1].equals(dist.name()))) return;
+        for (Method method : type(node).getDeclaredMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+            var type = (Class<? extends Event>) method.getParameterTypes()[0];
             method.setAccessible(true);
-            (IModBusEvent.class.isAssignableFrom(type) ? MOD_BUSES.get((String) value(subscriber, "modid")) : NeoForge.EVENT_BUS).addListener(subscribe.priority(), type, event -> {
+            (IModBusEvent.class.isAssignableFrom(type) ? MOD_BUSES.get((String) value(node, "EventBusSubscriber", "modid")) : NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent.class).priority(), type, event -> {
                 try {
                     method.invoke(null, event);
                 } catch (ReflectiveOperationException e) {
@@ -173,24 +156,17 @@ public final class FMLLoader {
         return event;
     }
 
-    private static AnnotationNode annotation(ClassNode node, String desc) {
-        return node.visibleAnnotations == null ? null : node.visibleAnnotations.stream().filter(a -> a.desc.equals(desc)).findFirst().orElse(null);
-    }
+    private static Class<?> type(ClassNode node) throws ClassNotFoundException { return Class.forName(node.name.replace('/', '.'), true, LOADER); }
 
-    private static Object value(AnnotationNode annotation, String name) {
-        int i = annotation.values == null ? -1 : annotation.values.indexOf(name);
-        return i < 0 ? null : annotation.values.get(i + 1);
+    private static Object value(ClassNode node, String annotation, String name) {
+        for (AnnotationNode a : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations)
+            if (a.desc.endsWith("/" + annotation + ";")) return a.values != null && a.values.contains(name) ? a.values.get(a.values.indexOf(name) + 1) : "";
+        return null;
     }
 
     private static List<String> find(String text, String regex) {
         List<String> found = new ArrayList<>();
         for (Matcher m = Pattern.compile(regex).matcher(text); m.find(); ) found.add(m.group(1));
         return found;
-    }
-
-    private static <T> List<String> ids(Registry<T> registry, String namespace) {
-        List<String> ids = new ArrayList<>();
-        for (T value : registry) if (registry.getKey(value).getNamespace().equals(namespace)) ids.add(registry.getKey(value).getPath());
-        return ids;
     }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the hooks the game calls into NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the vanilla fluid types.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

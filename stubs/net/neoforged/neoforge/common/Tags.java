@@ -1,7 +1,7 @@
-// NeoForge stand-in: the common (c:) tags the mod uses.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -9,14 +9,12 @@ import net.minecraft.world.level.material.Fluid;
 
 public class Tags {
     public static class Items {
-        public static final TagKey<Item> FOODS = tag("foods"), FOODS_BERRY = tag("foods/berry"), FOODS_CANDY = tag("foods/candy"), FOODS_DOUGH = tag("foods/dough"),
-                DRINKS = tag("drinks"), MELEE_WEAPON_TOOLS = tag("tools/melee_weapon"), MINING_TOOL_TOOLS = tag("tools/mining_tool"), MUSIC_DISCS = tag("music_discs"),
-                CROPS_COCOA_BEAN = tag("crops/cocoa_bean");
-        private static TagKey<Item> tag(String name) { return TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", name)); }
+        public static final TagKey<Item> FOODS = tag("foods"), FOODS_BERRY = tag("foods/berry"), FOODS_CANDY = tag("foods/candy"), FOODS_DOUGH = tag("foods/dough"), DRINKS = tag("drinks"),
+                MELEE_WEAPON_TOOLS = tag("tools/melee_weapon"), MINING_TOOL_TOOLS = tag("tools/mining_tool"), MUSIC_DISCS = tag("music_discs"), CROPS_COCOA_BEAN = tag("crops/cocoa_bean");
+        private static TagKey<Item> tag(String name) { return TagKey.create(BuiltInRegistries.ITEM.key(), ResourceLocation.fromNamespaceAndPath("c", name)); }
     }
 
     public static class Fluids {
-        public static final TagKey<Fluid> MILK = tag("milk"), WATER = tag("water");
-        private static TagKey<Fluid> tag(String name) { return TagKey.create(Registries.FLUID, ResourceLocation.fromNamespaceAndPath("c", name)); }
+        public static final TagKey<Fluid> MILK = TagKey.create(BuiltInRegistries.FLUID.key(), ResourceLocation.fromNamespaceAndPath("c", "milk")), WATER = TagKey.create(BuiltInRegistries.FLUID.key(), ResourceLocation.fromNamespaceAndPath("c", "water"));
     }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: builds the contents of one creative tab, in order.
+// NeoForge stand-in: the contents of one tab, in order.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -18,6 +18,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
     public void remove(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.removeIf(s -> s.is(stack.getItem())); }
     public void insertBefore(ItemStack existing, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
         for (int i = 0; i < entries.size(); i++) if (entries.get(i).is(existing.getItem())) { entries.add(i, stack); return; }
-        throw new IllegalArgumentException("Itemstack " + existing + " does not exist in tab's list");
     }
 }

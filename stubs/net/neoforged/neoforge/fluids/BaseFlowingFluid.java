@@ -1,4 +1,4 @@
-// NeoForge stand-in: a fluid whose flow, block and bucket come from its properties.
+// NeoForge stand-in: flow, block and bucket as NeoForge gives them.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

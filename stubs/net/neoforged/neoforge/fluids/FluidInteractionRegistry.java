@@ -1,4 +1,4 @@
-// NeoForge stand-in: what forms when one fluid meets another.
+// NeoForge stand-in: what forms where a fluid meets another.
 package net.neoforged.neoforge.fluids;
 
 import java.util.*;
@@ -7,10 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public final class FluidInteractionRegistry {
-    private static final Map<FluidType, List<InteractionInformation>> INTERACTIONS = new HashMap<>();
-    public static void addInteraction(FluidType source, InteractionInformation interaction) { INTERACTIONS.computeIfAbsent(source, k -> new ArrayList<>()).add(interaction); }
+    private static final List<Map.Entry<FluidType, InteractionInformation>> INTERACTIONS = new ArrayList<>();
+    public static void addInteraction(FluidType source, InteractionInformation interaction) { INTERACTIONS.add(Map.entry(source, interaction)); }
     public static BlockState canInteract(FluidState state, FluidType neighbour) {
-        for (InteractionInformation i : INTERACTIONS.getOrDefault(state.getFluidType(), List.of())) if (i.type == neighbour) return i.getState.apply(state);
+        for (var i : INTERACTIONS) if (i.getKey() == state.getFluidType() && i.getValue().type == neighbour) return i.getValue().getState.apply(state);
         return null;
     }
 

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a fluid's type.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a registry entry looked up by its key once registered.
+// NeoForge stand-in: looks its value up by key once registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

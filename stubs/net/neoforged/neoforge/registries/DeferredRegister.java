@@ -1,4 +1,4 @@
-// NeoForge stand-in: registers its entries when the host posts registration for its registry.
+// NeoForge stand-in: registers its entries when registration is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -10,14 +10,12 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String namespace;
-    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-        entries.put(holder, sup);
-        return holder;
+        entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), sup);
+        return new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
     }
-    @SuppressWarnings("unchecked")
-    public void register(IEventBus bus) { bus.addListener((RegisterEvent e) -> entries.forEach((h, s) -> e.register(registryKey, h.getId(), (Supplier<T>) s))); }
+    public void register(IEventBus bus) { bus.addListener((RegisterEvent e) -> entries.forEach((id, sup) -> e.register(registryKey, id, sup::get))); }
 }

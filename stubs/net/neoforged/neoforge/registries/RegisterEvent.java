@@ -1,4 +1,4 @@
-// NeoForge stand-in: posted on the mod buses once for each registry.
+// NeoForge stand-in: posted once for each registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -10,7 +10,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterEvent extends Event implements IModBusEvent {
     private final Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
     @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) { if (key == registry.key()) Registry.register((Registry<T>) registry, id.toString(), value.get()); }
+    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) { if ((Object) key == registry.key()) Registry.register((Registry<T>) registry, id.toString(), value.get()); }
 }

@@ -1,4 +1,4 @@
-// Create stand-in: the summary Create adds to tooltips; not drawn by this host.
+// Create stand-in.
 package com.simibubi.create.foundation.item;
 
 import net.createmod.catnip.lang.FontHelper;

@@ -1,4 +1,4 @@
-// Create stand-in: kinetic stats tooltips, which only Create's kinetic blocks have; there are none here.
+// Create stand-in.
 package com.simibubi.create.foundation.item;
 
 import net.minecraft.world.item.Item;

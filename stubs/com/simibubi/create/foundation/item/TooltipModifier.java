@@ -1,4 +1,4 @@
-// Create stand-in: a change Create makes to an item's tooltip, kept per item.
+// Create stand-in.
 package com.simibubi.create.foundation.item;
 
 import java.util.*;

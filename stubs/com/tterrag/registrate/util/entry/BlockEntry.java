@@ -1,4 +1,4 @@
-// Registrate stand-in: a registered block.
+// Registrate stand-in.
 package com.tterrag.registrate.util.entry;
 
 import net.minecraft.resources.ResourceKey;

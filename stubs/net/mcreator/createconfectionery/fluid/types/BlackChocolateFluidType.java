@@ -1,8 +1,7 @@
-// Create: Confectionery stand-in: the black chocolate fluid type, with its own client extensions.
+// Create: Confectionery stand-in: registers plain client extensions of its own.
 package net.mcreator.createconfectionery.fluid.types;
 
 import net.mcreator.createconfectionery.init.CreateConfectioneryModFluidTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,9 +11,5 @@ import net.neoforged.neoforge.fluids.FluidType;
 @EventBusSubscriber(modid = "create_confectionery", value = Dist.CLIENT)
 public class BlackChocolateFluidType extends FluidType {
     @SubscribeEvent
-    public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-        event.registerFluidType(new IClientFluidTypeExtensions() {
-            @Override public ResourceLocation getStillTexture() { return ResourceLocation.parse("create_confectionery:block/black_chocolate"); }
-        }, CreateConfectioneryModFluidTypes.BLACK_CHOCOLATE_TYPE.get());
-    }
+    public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) { event.registerFluidType(new IClientFluidTypeExtensions() {}, CreateConfectioneryModFluidTypes.BLACK_CHOCOLATE_TYPE.get()); }
 }

@@ -1,8 +1,7 @@
-// Create: Confectionery stand-in: the caramel fluid type, with its own client extensions.
+// Create: Confectionery stand-in: registers plain client extensions of its own.
 package net.mcreator.createconfectionery.fluid.types;
 
 import net.mcreator.createconfectionery.init.CreateConfectioneryModFluidTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,9 +11,5 @@ import net.neoforged.neoforge.fluids.FluidType;
 @EventBusSubscriber(modid = "create_confectionery", value = Dist.CLIENT)
 public class CaramelFluidType extends FluidType {
     @SubscribeEvent
-    public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-        event.registerFluidType(new IClientFluidTypeExtensions() {
-            @Override public ResourceLocation getStillTexture() { return ResourceLocation.parse("create_confectionery:block/caramel"); }
-        }, CreateConfectioneryModFluidTypes.CARAMEL_TYPE.get());
-    }
+    public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) { event.registerFluidType(new IClientFluidTypeExtensions() {}, CreateConfectioneryModFluidTypes.CARAMEL_TYPE.get()); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,4 +16,16 @@ public class Player extends LivingEntity {
     public FoodData getFoodData() { return foodData; }
     public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+
+    public static class Abilities {
+        public boolean instabuild;
+    }
+
+    public static class FoodData {
+        private int foodLevel = 20;
+        public boolean needsFood() { return foodLevel < 20; }
+        public void eat(int nutrition, float saturationModifier) { foodLevel = Math.min(foodLevel + nutrition, 20); }
+        public int getFoodLevel() { return foodLevel; }
+        public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+    }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a recipe ingredient.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -6,5 +6,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
 public record Ingredient(JsonObject toJson) {
-    public static Ingredient of(ItemLike item) { JsonObject json = new JsonObject(); json.addProperty("item", BuiltInRegistries.ITEM.getKey(item.asItem()).toString()); return new Ingredient(json); }
+    public static Ingredient of(ItemLike item) { var json = new JsonObject(); json.addProperty("item", BuiltInRegistries.ITEM.getKey(item.asItem()).toString()); return new Ingredient(json); }
 }

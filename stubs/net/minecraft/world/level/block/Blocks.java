@@ -1,9 +1,9 @@
-// Minecraft stand-in: the vanilla blocks the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.Block.Properties;
 import net.minecraft.world.level.material.MapColor;
 
 public final class Blocks {

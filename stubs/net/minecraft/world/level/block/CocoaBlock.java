@@ -1,4 +1,4 @@
-// Minecraft stand-in: a cocoa pod block, with its age and facing.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block sound groups.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum SoundType { STONE, WOOD }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a fluid.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import net.neoforged.neoforge.fluids.FluidType;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla fluids, with the usual flow.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.Registry;
@@ -7,6 +7,6 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public final class Fluids {
-    public static final BaseFlowingFluid WATER = Registry.register(BuiltInRegistries.FLUID, "water", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, () -> Fluids.WATER, () -> Fluids.WATER)));
-    public static final BaseFlowingFluid LAVA = Registry.register(BuiltInRegistries.FLUID, "lava", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.LAVA_TYPE::value, () -> Fluids.LAVA, () -> Fluids.LAVA)));
+    public static final Fluid WATER = Registry.register(BuiltInRegistries.FLUID, "water", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, null, null)));
+    public static final Fluid LAVA = Registry.register(BuiltInRegistries.FLUID, "lava", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.LAVA_TYPE::value, null, null)));
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: map colours.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum MapColor { NONE, PLANT, COLOR_PINK }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: writes block tags.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,5 +9,5 @@ import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.level.block.Block;
 
 public abstract class BlockTagsProvider extends TagsProvider<Block> {
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { super(output, BuiltInRegistries.BLOCK, lookupProvider); }
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup, String modId, ExistingFileHelper helper) { super(output, BuiltInRegistries.BLOCK); }
 }

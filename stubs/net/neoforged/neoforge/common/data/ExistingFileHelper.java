@@ -1,4 +1,4 @@
-// NeoForge stand-in: checks that referenced resources exist; nothing is checked here.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

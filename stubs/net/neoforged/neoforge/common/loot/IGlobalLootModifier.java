@@ -1,4 +1,4 @@
-// NeoForge stand-in: a modifier applied to every loot table roll.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.loot;
 
 import com.mojang.serialization.MapCodec;

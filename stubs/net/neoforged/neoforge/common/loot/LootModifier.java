@@ -1,8 +1,8 @@
-// NeoForge stand-in: a loot modifier that applies when all its conditions hold.
+// NeoForge stand-in: applies when all its conditions hold.
 package net.neoforged.neoforge.common.loot;
 
 import com.mojang.datafixers.Products;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.stream.StreamSupport;
@@ -11,10 +11,12 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootModifier implements IGlobalLootModifier {
-    public static final Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = json -> StreamSupport.stream(json.getAsJsonArray().spliterator(), false).map(LootItemCondition.DIRECT_CODEC::decode).toArray(LootItemCondition[]::new);
     protected final LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
-    protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) { return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions)); }
+    protected static <T extends LootModifier> Products.P1<RecordCodecBuilder.Mu<T>, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
+        MapCodec<LootItemCondition[]> conditions = json -> StreamSupport.stream(json.getAsJsonArray("conditions").spliterator(), false).map(c -> LootItemCondition.TYPES.get(c.getAsJsonObject().get("condition").getAsString()).decode(c.getAsJsonObject())).toArray(LootItemCondition[]::new);
+        return instance.group(conditions.forGetter(lm -> lm.conditions));
+    }
     @Override public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         for (LootItemCondition condition : conditions) if (!condition.test(context)) return generatedLoot;
         return doApply(generatedLoot, context);

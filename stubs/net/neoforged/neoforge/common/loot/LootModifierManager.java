@@ -1,4 +1,4 @@
-// NeoForge stand-in: reads the global loot modifiers of every data pack on the classpath, as NeoForge does when data loads.
+// NeoForge stand-in: reads the global loot modifiers of every data pack on the classpath, as when data loads.
 package net.neoforged.neoforge.common.loot;
 
 import com.google.gson.*;
@@ -13,10 +13,10 @@ public final class LootModifierManager {
     public static void load(ClassLoader loader) throws IOException {
         for (URL list : Collections.list(loader.getResources("data/neoforge/loot_modifiers/global_loot_modifiers.json")))
             for (JsonElement entry : read(list).getAsJsonArray("entries")) {
-                ResourceLocation id = ResourceLocation.parse(entry.getAsString());
-                JsonObject json = read(loader.getResource("data/" + id.getNamespace() + "/loot_modifiers/" + id.getPath() + ".json"));
+                var id = ResourceLocation.parse(entry.getAsString());
+                var json = read(loader.getResource("data/" + id.getNamespace() + "/loot_modifiers/" + id.getPath() + ".json"));
                 MODIFIERS.add(NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse(json.get("type").getAsString())).decode(json));
             }
     }
-    private static JsonObject read(URL url) throws IOException { try (Reader r = new InputStreamReader(url.openStream())) { return JsonParser.parseReader(r).getAsJsonObject(); } }
+    private static JsonObject read(URL url) throws IOException { try (var reader = new InputStreamReader(url.openStream())) { return JsonParser.parseReader(reader).getAsJsonObject(); } }
 }

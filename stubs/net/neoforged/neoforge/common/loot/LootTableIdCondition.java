@@ -1,4 +1,4 @@
-// NeoForge stand-in: holds when the rolled table has the given id.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.loot;
 
 import com.mojang.serialization.MapCodec;

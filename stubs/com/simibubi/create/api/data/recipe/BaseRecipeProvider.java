@@ -1,4 +1,4 @@
-// Create stand-in: a recipe provider whose recipes are fields made in order.
+// Create stand-in: its recipes are fields, made in order.
 package com.simibubi.create.api.data.recipe;
 
 import java.util.*;
@@ -9,13 +9,12 @@ import net.minecraft.data.recipes.*;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class BaseRecipeProvider extends RecipeProvider {
-    protected final String modid;
+    private final String modid;
     private final List<GeneratedRecipe> all = new ArrayList<>();
     public BaseRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries); modid = defaultNamespace; }
     protected ResourceLocation asResource(String path) { return ResourceLocation.fromNamespaceAndPath(modid, path); }
     protected GeneratedRecipe register(GeneratedRecipe recipe) { all.add(recipe); return recipe; }
     @Override protected void buildRecipes(RecipeOutput output) { all.forEach(recipe -> recipe.register(output)); }
 
-    @FunctionalInterface
     public interface GeneratedRecipe { void register(RecipeOutput output); }
 }

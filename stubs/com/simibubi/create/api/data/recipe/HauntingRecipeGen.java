@@ -1,4 +1,4 @@
-// Create stand-in: makes haunting recipes.
+// Create stand-in.
 package com.simibubi.create.api.data.recipe;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Create stand-in: makes the recipes of one processing type, saved as <type>/<name>.
+// Create stand-in: recipes of one processing type, saved as <type>/<name>.
 package com.simibubi.create.api.data.recipe;
 
 import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder;
@@ -10,5 +10,5 @@ import net.minecraft.data.PackOutput;
 public abstract class ProcessingRecipeGen extends BaseRecipeProvider {
     private final String type;
     protected ProcessingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace, String type) { super(output, registries, defaultNamespace); this.type = type; }
-    protected GeneratedRecipe create(String name, UnaryOperator<ProcessingRecipeBuilder> transform) { return register(out -> out.accept(asResource(type + "/" + name), transform.apply(new ProcessingRecipeBuilder("create:" + type)).json)); }
+    protected GeneratedRecipe create(String name, UnaryOperator<ProcessingRecipeBuilder> transform) { return register(out -> out.accept(asResource(type + "/" + name), transform.apply(new ProcessingRecipeBuilder(type)).json)); }
 }

@@ -1,4 +1,4 @@
-// Create stand-in: makes sequenced assembly recipes.
+// Create stand-in.
 package com.simibubi.create.api.data.recipe;
 
 import com.simibubi.create.content.processing.sequenced.SequencedAssemblyRecipeBuilder;

@@ -1,4 +1,4 @@
-// Create stand-in: a spout filling recipe.
+// Create stand-in.
 package com.simibubi.create.content.fluids.transfer;
 
 import com.simibubi.create.content.processing.recipe.ProcessingRecipe;

@@ -1,4 +1,4 @@
-// Create stand-in: a deployer recipe.
+// Create stand-in.
 package com.simibubi.create.content.kinetics.deployer;
 
 public class DeployerApplicationRecipe extends ItemApplicationRecipe {

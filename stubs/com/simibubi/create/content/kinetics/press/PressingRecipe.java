@@ -1,4 +1,4 @@
-// Create stand-in: a press recipe.
+// Create stand-in.
 package com.simibubi.create.content.kinetics.press;
 
 import com.simibubi.create.content.processing.recipe.ProcessingRecipe;

@@ -1,4 +1,4 @@
-// Create stand-in: the heat a basin recipe needs.
+// Create stand-in.
 package com.simibubi.create.content.processing.recipe;
 
 public enum HeatCondition { NONE, HEATED, SUPERHEATED }

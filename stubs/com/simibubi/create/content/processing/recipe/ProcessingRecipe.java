@@ -1,8 +1,8 @@
-// Create stand-in: a processing recipe of a type, which gives the builder of its steps.
+// Create stand-in: gives the builder of a sequence step of its type.
 package com.simibubi.create.content.processing.recipe;
 
 public abstract class ProcessingRecipe {
     protected final String type;
-    protected ProcessingRecipe(String type) { this.type = "create:" + type; }
+    protected ProcessingRecipe(String type) { this.type = type; }
     public ProcessingRecipeBuilder builder() { return new ProcessingRecipeBuilder(type); }
 }

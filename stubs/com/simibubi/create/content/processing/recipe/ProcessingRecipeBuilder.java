@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Fluid;
 public class ProcessingRecipeBuilder {
     public final JsonObject json = new JsonObject();
     private final JsonArray ingredients = new JsonArray(), results = new JsonArray();
-    public ProcessingRecipeBuilder(String type) { json.addProperty("type", type); json.add("ingredients", ingredients); json.add("results", results); }
+    public ProcessingRecipeBuilder(String type) { json.addProperty("type", "create:" + type); json.add("ingredients", ingredients); json.add("results", results); }
     public ProcessingRecipeBuilder require(ItemLike item) { ingredients.add(Ingredient.of(item).toJson()); return this; }
     public ProcessingRecipeBuilder require(TagKey<Fluid> tag, int amount) { return add(ingredients, "fluid_tag", tag.location().toString(), "amount", amount); }
     public ProcessingRecipeBuilder require(Fluid fluid, int amount) { return add(ingredients, "fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount); }
@@ -20,7 +20,7 @@ public class ProcessingRecipeBuilder {
     public ProcessingRecipeBuilder output(Fluid fluid, int amount) { return add(results, "fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount); }
     public ProcessingRecipeBuilder requiresHeat(HeatCondition heat) { json.addProperty("heat_requirement", heat.name().toLowerCase()); return this; }
     private ProcessingRecipeBuilder add(JsonArray list, String key, String id, String amountKey, int amount) {
-        JsonObject entry = new JsonObject();
+        var entry = new JsonObject();
         entry.addProperty(key, id);
         entry.addProperty(amountKey, amount);
         list.add(entry);

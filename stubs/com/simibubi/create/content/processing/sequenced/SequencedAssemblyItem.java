@@ -1,4 +1,4 @@
-// Create stand-in: an unfinished item of a sequenced assembly.
+// Create stand-in.
 package com.simibubi.create.content.processing.sequenced;
 
 import net.minecraft.world.item.Item;

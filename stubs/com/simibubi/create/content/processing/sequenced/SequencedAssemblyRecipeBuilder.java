@@ -17,7 +17,7 @@ public class SequencedAssemblyRecipeBuilder {
     public SequencedAssemblyRecipeBuilder loops(int loops) { json.addProperty("loops", loops); return this; }
     public SequencedAssemblyRecipeBuilder addStep(Supplier<? extends ProcessingRecipe> factory, UnaryOperator<ProcessingRecipeBuilder> step) { sequence.add(step.apply(factory.get().builder()).json); return this; }
     public SequencedAssemblyRecipeBuilder addOutput(ItemLike item, float weight) {
-        JsonObject result = new JsonObject();
+        var result = new JsonObject();
         result.addProperty("id", BuiltInRegistries.ITEM.getKey(item.asItem()).toString());
         result.addProperty("chance", weight);
         results.add(result);

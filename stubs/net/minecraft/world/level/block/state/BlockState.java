@@ -1,6 +1,9 @@
-// Minecraft stand-in: a state of a block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block getBlock) {}
+public record BlockState(Block getBlock) {
+    @Override public String toString() { return BuiltInRegistries.BLOCK.getKey(getBlock).toString(); }
+}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the context of a loot table roll, knowing the table's id.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: how the client draws a fluid type and its fog.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import com.mojang.blaze3d.shaders.FogShape;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: collects each fluid type's client extensions.
+// NeoForge stand-in: keeps each fluid type's client extensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;

@@ -6,8 +6,7 @@ import java.util.StringJoiner;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class VariantBlockStateBuilder {
-    public final JsonObject json = new JsonObject();
-    private final JsonObject variants = new JsonObject();
+    public final JsonObject json = new JsonObject(), variants = new JsonObject();
     public VariantBlockStateBuilder() { json.add("variants", variants); }
     public PartialBlockstate partialState() { return new PartialBlockstate(); }
 

@@ -1,4 +1,4 @@
-// NeoForge stand-in: posted when the game builds an item stack's tooltip.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a named block state property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T>(String getName) {}

@@ -1,7 +1,7 @@
-// Minecraft stand-in: a loot condition, read from JSON by its type.
+// Minecraft stand-in: conditions are read from JSON by their type.
 package net.minecraft.world.level.storage.loot.predicates;
 
-import com.mojang.serialization.*;
+import com.mojang.serialization.MapCodec;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -9,5 +9,4 @@ import net.neoforged.neoforge.common.loot.LootTableIdCondition;
 
 public interface LootItemCondition extends Predicate<LootContext> {
     Map<String, MapCodec<? extends LootItemCondition>> TYPES = Map.of("neoforge:loot_table_id", LootTableIdCondition.CODEC);
-    Codec<LootItemCondition> DIRECT_CODEC = json -> TYPES.get(json.getAsJsonObject().get("condition").getAsString()).decode(json.getAsJsonObject());
 }

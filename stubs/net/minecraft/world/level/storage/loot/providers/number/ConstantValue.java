@@ -1,4 +1,4 @@
-// Minecraft stand-in: a constant number in a loot table.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record ConstantValue(float value) {

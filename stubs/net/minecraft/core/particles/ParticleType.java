@@ -1,4 +1,0 @@
-// Minecraft stand-in: a kind of particle.
-package net.minecraft.core.particles;
-
-public final class ParticleType<T extends ParticleOptions> {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in: a player's abilities.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-    public boolean instabuild;
-}
