@@ -1,9 +1,9 @@
-// DataFixerUpper stand-in: groups of record fields.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
 
-import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.BiFunction;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 
 public interface Products {
     record P1<F, T1>(App<F, T1> t1) {

@@ -1,7 +1,7 @@
-// DataFixerUpper stand-in: decodes a value from JSON.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 public interface Codec<A> {
     A decode(JsonElement json);

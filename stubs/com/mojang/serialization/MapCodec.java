@@ -1,9 +1,9 @@
-// DataFixerUpper stand-in: decodes a value from the fields of a JSON object.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 
 public interface MapCodec<A> {
     A decode(JsonObject json);

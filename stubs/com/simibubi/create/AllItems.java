@@ -1,7 +1,7 @@
 // Create stand-in.
 package com.simibubi.create;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 
 public class AllItems {

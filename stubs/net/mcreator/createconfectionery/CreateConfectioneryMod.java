@@ -2,8 +2,8 @@
 package net.mcreator.createconfectionery;
 
 import net.mcreator.createconfectionery.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod(CreateConfectioneryMod.MODID)
 public class CreateConfectioneryMod {

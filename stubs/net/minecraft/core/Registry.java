@@ -1,7 +1,7 @@
-// Minecraft stand-in: maps ids to objects both ways.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 

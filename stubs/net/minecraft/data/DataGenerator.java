@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.data;
 
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
 
 public class DataGenerator {

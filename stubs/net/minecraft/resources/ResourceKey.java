@@ -1,8 +1,8 @@
-// Minecraft stand-in: keys are interned.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
     private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();

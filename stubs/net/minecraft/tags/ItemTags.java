@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public final class ItemTags {
     public static final TagKey<Item> SWORDS = bind("swords"), PICKAXES = bind("pickaxes"), AXES = bind("axes"), SHOVELS = bind("shovels"), HOES = bind("hoes"),

@@ -1,4 +1,4 @@
-// Blaze3D stand-in: fog shapes.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.shaders;
 
 public enum FogShape { SPHERE, CYLINDER }

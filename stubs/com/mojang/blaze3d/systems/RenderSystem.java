@@ -1,7 +1,7 @@
-// Blaze3D stand-in: keeps the shader fog settings.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
 
-import com.mojang.blaze3d.shaders.FogShape;
+import com.mojang.blaze3d.shaders.*;
 
 public class RenderSystem {
     private static FogShape shaderFogShape = FogShape.SPHERE;

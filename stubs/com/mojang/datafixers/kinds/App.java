@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: a type applied to a type constructor.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.kinds;
 
 public interface App<F, A> {}

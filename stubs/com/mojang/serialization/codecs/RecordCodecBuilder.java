@@ -1,11 +1,11 @@
-// DataFixerUpper stand-in: builds a record's codec from its fields' codecs.
+// DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
 
-import com.google.gson.JsonObject;
-import com.mojang.datafixers.Products;
-import com.mojang.datafixers.kinds.App;
-import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
+import com.google.gson.*;
+import com.mojang.datafixers.*;
+import com.mojang.datafixers.kinds.*;
+import com.mojang.serialization.*;
+import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
     public final Function<JsonObject, F> decoder;

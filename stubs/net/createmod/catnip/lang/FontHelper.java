@@ -1,4 +1,4 @@
-// Catnip stand-in: tooltip text palettes.
+// Catnip stand-in.
 package net.createmod.catnip.lang;
 
 public class FontHelper {

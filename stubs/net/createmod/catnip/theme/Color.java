@@ -1,7 +1,7 @@
-// Catnip stand-in: an RGB colour.
+// Catnip stand-in.
 package net.createmod.catnip.theme;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public class Color {
     private final int value;

@@ -1,14 +1,14 @@
-// Create: Confectionery stand-in: the little gingerbread man, eating sugar, with its own sounds, tick and hurt procedures.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.entity;
 
 import net.mcreator.createconfectionery.procedures.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LittleGingerbreadManEntity extends LivingEntity {
     public LittleGingerbreadManEntity(Level level) { super(level); }

@@ -1,7 +1,7 @@
 // Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.fluid;
 
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.fluids.*;
 
 public class HotChocolateFluid extends BaseFlowingFluid {
     public HotChocolateFluid(Properties properties) { super(properties); }

@@ -1,9 +1,9 @@
 // Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
-import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.createconfectionery.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModBlocks {

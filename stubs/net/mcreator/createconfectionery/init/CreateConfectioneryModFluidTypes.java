@@ -1,9 +1,9 @@
 // Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
-import net.mcreator.createconfectionery.CreateConfectioneryMod;
+import net.mcreator.createconfectionery.*;
 import net.mcreator.createconfectionery.fluid.types.*;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModFluidTypes {

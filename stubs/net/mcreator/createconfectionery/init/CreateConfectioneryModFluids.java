@@ -1,11 +1,11 @@
-// Create: Confectionery stand-in: each fluid has its type, block and bucket.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
-import net.mcreator.createconfectionery.fluid.HotChocolateFluid;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.createconfectionery.fluid.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModFluids {

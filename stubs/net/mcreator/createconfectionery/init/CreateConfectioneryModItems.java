@@ -1,11 +1,11 @@
-// Create: Confectionery stand-in: the candy canes are uncommon, the gingerbread man and The Bright Side are food.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
-import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.food.FoodProperties;
+import net.mcreator.createconfectionery.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModItems {

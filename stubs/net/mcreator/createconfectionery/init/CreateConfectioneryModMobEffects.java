@@ -1,8 +1,8 @@
 // Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.init;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
 
 public class CreateConfectioneryModMobEffects {
     public static final Holder<MobEffect> STIMULATION = Holder.direct(new MobEffect());

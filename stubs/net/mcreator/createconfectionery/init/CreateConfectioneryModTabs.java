@@ -3,10 +3,10 @@ package net.mcreator.createconfectionery.init;
 
 import static net.mcreator.createconfectionery.init.CreateConfectioneryModItems.*;
 
-import java.util.List;
-import net.mcreator.createconfectionery.CreateConfectioneryMod;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTab;
+import java.util.*;
+import net.mcreator.createconfectionery.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModTabs {

@@ -1,8 +1,8 @@
-// Create: Confectionery stand-in: run when its food is eaten.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.procedures;
 
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BarOfRubyChocolateFoodEatenProcedure {
     public static void execute(LivingEntity entity) { entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 200, 0)); }

@@ -1,11 +1,11 @@
-// Create: Confectionery stand-in: a block placed on a gingerbread block summons a gingerbread man.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.procedures;
 
-import net.mcreator.createconfectionery.entity.LittleGingerbreadManEntity;
-import net.mcreator.createconfectionery.init.CreateConfectioneryModBlocks;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.level.BlockEvent;
+import net.mcreator.createconfectionery.entity.*;
+import net.mcreator.createconfectionery.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.level.*;
 
 @EventBusSubscriber(modid = "create_confectionery")
 public class GingerbreadManSummonProcedure {

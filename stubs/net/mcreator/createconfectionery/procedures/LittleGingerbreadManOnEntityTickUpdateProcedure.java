@@ -1,7 +1,7 @@
-// Create: Confectionery stand-in: counts the health stages it ticks through.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class LittleGingerbreadManOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) { entity.getPersistentData().putDouble("healthStage", entity.getPersistentData().getDouble("healthStage") + 1); }

@@ -1,13 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.advancements.critereon;
 
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StatePropertiesPredicate {
     public static class Builder {
-        public final JsonObject json = new JsonObject();
+        public final Map<String, String> properties = new LinkedHashMap<>();
         public static Builder properties() { return new Builder(); }
-        public Builder hasProperty(Property<?> property, Object value) { json.addProperty(property.getName(), value.toString()); return this; }
+        public Builder hasProperty(Property<?> property, Object value) { properties.put(property.getName(), value.toString()); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the render layer of each fluid, translucent until set.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

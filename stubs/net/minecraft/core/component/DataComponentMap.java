@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item's data components, set in place by a patch.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
 import java.util.*;

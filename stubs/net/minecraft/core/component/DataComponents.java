@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public final class DataComponents {
     public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();

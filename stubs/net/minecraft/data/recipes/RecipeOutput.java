@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface RecipeOutput {
-    void accept(ResourceLocation id, JsonObject recipe);
+    void accept(ResourceLocation id, Object recipe);
 }

@@ -1,14 +1,13 @@
-// Minecraft stand-in: writes each recipe a mod builds.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-import com.google.gson.JsonObject;
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
@@ -16,7 +15,7 @@ public abstract class RecipeProvider implements DataProvider {
     protected abstract void buildRecipes(RecipeOutput output);
     protected static Object has(ItemLike item) { return item; }
     @Override public void run() throws IOException {
-        Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
+        Map<ResourceLocation, Object> recipes = new LinkedHashMap<>();
         buildRecipes(recipes::put);
         for (var recipe : recipes.entrySet()) DataProvider.saveStable(recipe.getValue(), output.json("data", "recipe", recipe.getKey()));
     }

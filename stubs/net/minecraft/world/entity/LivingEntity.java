@@ -1,11 +1,11 @@
-// Minecraft stand-in: hurt, death and experience play out on the entity's level.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
     private final List<MobEffectInstance> effects = new ArrayList<>();

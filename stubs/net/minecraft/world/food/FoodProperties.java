@@ -2,10 +2,10 @@
 package net.minecraft.world.food;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, ItemStack usingConvertsTo, List<Supplier<MobEffectInstance>> effects) {
     public static class Builder {

@@ -1,8 +1,8 @@
-// Minecraft stand-in: a tab and the items it lists.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public record CreativeModeTab(List<Supplier<? extends Item>> displayItems) {
     public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }

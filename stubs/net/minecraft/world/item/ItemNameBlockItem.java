@@ -1,7 +1,7 @@
-// Minecraft stand-in: an item that places its block.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ItemNameBlockItem extends Item {
     private final Block block;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the base of every event.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
 
 public abstract class Event {}

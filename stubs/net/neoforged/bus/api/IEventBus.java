@@ -1,9 +1,9 @@
-// NeoForge stand-in: an event bus; a listener's event type is read from the listener, as NeoForge does.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import java.util.function.*;
+import net.jodah.typetools.*;
 
 public class IEventBus {
     private record Listener(EventPriority priority, Class<?> type, Consumer<Object> action) {}

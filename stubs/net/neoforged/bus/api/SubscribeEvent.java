@@ -1,4 +1,4 @@
-// NeoForge stand-in: marks an event listener method.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.*;

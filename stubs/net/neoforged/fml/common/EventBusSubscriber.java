@@ -1,8 +1,8 @@
-// FML stand-in: marks a class whose static listeners the loader subscribes.
+// FML stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

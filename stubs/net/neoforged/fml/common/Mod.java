@@ -1,4 +1,4 @@
-// FML stand-in: marks a mod's main class.
+// FML stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

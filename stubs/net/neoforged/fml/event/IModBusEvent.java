@@ -1,4 +1,4 @@
-// FML stand-in: marks events posted on the mod buses.
+// FML stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

@@ -1,39 +1,39 @@
-// FML stand-in: the host loader. Boots Mixin, finds mods and subscribers by reading class files, constructs the mods with their buses and posts the loading events.
+// FML stand-in: the host loader, which boots Mixin, finds mods and subscribers in class files and posts the loading events.
 package net.neoforged.fml.loading;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.lang.reflect.Method;
-import java.net.URL;
+import it.unimi.dsi.fastutil.objects.*;
+import java.lang.reflect.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.bytebuddy.agent.ByteBuddyAgent;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.bytebuddy.agent.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.level.storage.loot.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.common.loot.LootModifierManager;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.common.loot.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.fluids.FluidInteractionRegistry;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 import org.apache.logging.log4j.*;
-import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.transformer.*;
 
 public final class FMLLoader {
     private static final Logger LOGGER = LogManager.getLogger("FML");

@@ -1,11 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.loot.LootContext;
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
 import net.neoforged.neoforge.common.loot.*;
 
 public final class CommonHooks {

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public final class NeoForge {
     public static final IEventBus EVENT_BUS = new IEventBus();

@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.Holder;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.fluids.*;
 
 public final class NeoForgeMod {
     public static final Holder<FluidType> WATER_TYPE = Holder.direct(new FluidType()), LAVA_TYPE = Holder.direct(new FluidType());

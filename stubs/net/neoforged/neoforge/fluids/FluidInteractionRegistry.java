@@ -1,10 +1,10 @@
-// NeoForge stand-in: what forms where a fluid meets another.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public final class FluidInteractionRegistry {
     private static final List<Map.Entry<FluidType, InteractionInformation>> INTERACTIONS = new ArrayList<>();

@@ -1,7 +1,7 @@
-// NeoForge stand-in: looks its value up by key once registered.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 

@@ -1,11 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
-import net.neoforged.neoforge.fluids.FluidType;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.common.loot.*;
+import net.neoforged.neoforge.fluids.*;
 
 public final class NeoForgeRegistries {
     public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");

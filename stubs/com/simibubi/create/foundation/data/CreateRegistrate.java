@@ -1,31 +1,30 @@
-// Create stand-in: its Registrate, which registers a mod's items and blocks, fills their tabs and writes their lang, models, blockstates and loot.
+// Create stand-in: its Registrate, which also writes the lang, models, blockstates and loot of what it registers.
 package com.simibubi.create.foundation.data;
 
-import com.google.gson.JsonObject;
-import com.simibubi.create.foundation.item.TooltipModifier;
+import com.simibubi.create.foundation.item.*;
 import com.tterrag.registrate.util.entry.*;
-import java.io.IOException;
+import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.entries.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.model.generators.*;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.data.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class CreateRegistrate implements DataProvider {
     private final String modid;
     private final List<ItemBuilder<?>> items = new ArrayList<>();
     private final List<BlockBuilder<?>> blocks = new ArrayList<>();
-    private final Map<String, JsonObject> files = new LinkedHashMap<>();
+    private final Map<String, Object> files = new LinkedHashMap<>();
     private Function<Item, TooltipModifier> tooltipModifierFactory;
     private PackOutput output;
     private CreateRegistrate(String modid) { this.modid = modid; }
@@ -47,43 +46,26 @@ public class CreateRegistrate implements DataProvider {
     }
 
     @Override public void run() throws IOException {
-        var lang = new JsonObject();
+        Map<String, String> lang = new LinkedHashMap<>();
         for (var b : blocks) {
-            lang.addProperty("block." + modid + "." + b.name, b.lang);
-            b.generate(this);
+            lang.put("block." + modid + "." + b.name, b.lang);
+            b.generate();
         }
         for (var i : items) {
-            lang.addProperty("item." + modid + "." + i.name, i.lang);
-            var model = new JsonObject();
-            model.addProperty("parent", "minecraft:item/generated");
-            model.add("textures", new JsonObject());
-            model.getAsJsonObject("textures").addProperty("layer0", modLoc("item/" + i.name).toString());
-            DataProvider.saveStable(model, output.json("assets", "models/item", modLoc(i.name)));
+            lang.put("item." + modid + "." + i.name, i.lang);
+            files.put("assets/" + modid + "/models/item/" + i.name, DataProvider.json("parent", "minecraft:item/generated", "textures", DataProvider.json("layer0", modLoc("item/" + i.name).toString())));
         }
-        DataProvider.saveStable(lang, output.json("assets", "lang", modLoc("en_us")));
+        files.put("assets/" + modid + "/lang/en_us", lang);
         for (var file : files.entrySet()) DataProvider.saveStable(file.getValue(), output.getOutputFolder().resolve(file.getKey() + ".json"));
     }
 
-    public VariantBlockStateBuilder getVariantBuilder(Block block) {
-        var builder = new VariantBlockStateBuilder();
-        files.put("assets/" + modid + "/blockstates/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), builder.json);
-        return builder;
-    }
+    public VariantBlockStateBuilder getVariantBuilder(Block block) { return (VariantBlockStateBuilder) files.computeIfAbsent("assets/" + modid + "/blockstates/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), k -> new VariantBlockStateBuilder()); }
     public CreateRegistrate models() { return this; }
-    public BlockModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        var model = new BlockModelBuilder(modLoc("block/" + name), parent);
-        files.put("assets/" + modid + "/models/block/" + name, model.json);
-        return model;
-    }
+    public BlockModelBuilder withExistingParent(String name, ResourceLocation parent) { return (BlockModelBuilder) files.computeIfAbsent("assets/" + modid + "/models/block/" + name, k -> new BlockModelBuilder(modLoc("block/" + name), parent)); }
     public ResourceLocation mcLoc(String name) { return ResourceLocation.withDefaultNamespace(name); }
     public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
-    public void add(Block block, LootTable table) { files.put("data/" + modid + "/loot_table/blocks/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), table.json); }
-    public LootItem applyExplosionDecay(ItemLike item, LootItem entry) {
-        var function = new JsonObject();
-        function.addProperty("function", "minecraft:explosion_decay");
-        entry.functions.add(function);
-        return entry;
-    }
+    public void add(Block block, LootTable table) { files.put("data/" + modid + "/loot_table/blocks/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), table); }
+    public LootItem applyExplosionDecay(ItemLike item, LootItem entry) { return entry.apply(DataProvider.json("function", "minecraft:explosion_decay")); }
 
     public static String toEnglishName(String id) { return Arrays.stream(id.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).reduce((a, b) -> a + " " + b).orElse(""); }
 
@@ -119,6 +101,6 @@ public class CreateRegistrate implements DataProvider {
         public BlockBuilder<T> loot(BiConsumer<CreateRegistrate, T> cons) { loot = cons; return this; }
         public BlockEntry<T> register() { blocks.add(this); return entry = new BlockEntry<>(ResourceKey.create(BuiltInRegistries.BLOCK.key(), modLoc(name))); }
         public T get() { return entry.get(); }
-        private void generate(CreateRegistrate registrate) { blockstate.accept(this, registrate); loot.accept(registrate, get()); }
+        private void generate() { blockstate.accept(this, CreateRegistrate.this); loot.accept(CreateRegistrate.this, get()); }
     }
 }

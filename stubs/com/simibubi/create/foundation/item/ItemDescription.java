@@ -1,9 +1,9 @@
 // Create stand-in.
 package com.simibubi.create.foundation.item;
 
-import net.createmod.catnip.lang.FontHelper;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+import net.createmod.catnip.lang.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public class ItemDescription {
     public record Modifier(Item item, FontHelper.Palette palette) implements TooltipModifier {

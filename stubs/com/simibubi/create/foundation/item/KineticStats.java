@@ -1,8 +1,8 @@
 // Create stand-in.
 package com.simibubi.create.foundation.item;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public class KineticStats implements TooltipModifier {
     public static KineticStats create(Item item) { return null; }

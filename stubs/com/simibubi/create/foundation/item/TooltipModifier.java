@@ -2,8 +2,8 @@
 package com.simibubi.create.foundation.item;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public interface TooltipModifier {
     Map<Item, TooltipModifier> REGISTRY = new IdentityHashMap<>();

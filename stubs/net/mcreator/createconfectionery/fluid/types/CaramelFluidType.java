@@ -1,12 +1,12 @@
-// Create: Confectionery stand-in: registers plain client extensions of its own.
+// Create: Confectionery stand-in.
 package net.mcreator.createconfectionery.fluid.types;
 
-import net.mcreator.createconfectionery.init.CreateConfectioneryModFluidTypes;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.mcreator.createconfectionery.init.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.extensions.common.*;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 @EventBusSubscriber(modid = "create_confectionery", value = Dist.CLIENT)
 public class CaramelFluidType extends FluidType {

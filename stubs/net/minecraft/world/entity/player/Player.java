@@ -1,11 +1,11 @@
-// Minecraft stand-in: a player with hands, hunger and abilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block.Properties;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.Block.*;
+import net.minecraft.world.level.material.*;
 
 public final class Blocks {
     public static final Block AIR = register("air", new Block(Properties.of())), OBSIDIAN = register("obsidian", new Block(Properties.of().strength(50, 1200))),

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CocoaBlock extends Block {
     public static final Property<Integer> AGE = new Property<>("age");

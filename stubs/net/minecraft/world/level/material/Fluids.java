@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.fluids.*;
 
 public final class Fluids {
     public static final Fluid WATER = Registry.register(BuiltInRegistries.FLUID, "water", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, null, null)));

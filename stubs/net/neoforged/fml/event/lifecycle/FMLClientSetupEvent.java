@@ -1,4 +1,4 @@
-// FML stand-in: client setup.
+// FML stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// FML stand-in: common setup.
+// FML stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

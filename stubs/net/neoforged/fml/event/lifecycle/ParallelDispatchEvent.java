@@ -1,10 +1,10 @@
-// FML stand-in: a setup event whose enqueued work the loader runs after it.
+// FML stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
     public final List<Runnable> work = new ArrayList<>();

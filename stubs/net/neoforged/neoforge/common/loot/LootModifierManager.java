@@ -1,12 +1,12 @@
-// NeoForge stand-in: reads the global loot modifiers of every data pack on the classpath, as when data loads.
+// NeoForge stand-in: reads the global loot modifiers on the classpath, as when data loads.
 package net.neoforged.neoforge.common.loot;
 
 import com.google.gson.*;
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class LootModifierManager {
     public static final List<IGlobalLootModifier> MODIFIERS = new ArrayList<>();

@@ -1,12 +1,12 @@
-// Create stand-in: its recipes are fields, made in order.
+// Create stand-in.
 package com.simibubi.create.api.data.recipe;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.PackOutput;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.data.recipes.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class BaseRecipeProvider extends RecipeProvider {
     private final String modid;

@@ -1,7 +1,7 @@
 // Create stand-in.
 package com.simibubi.create.content.decoration.palettes;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.*;
 
 public enum AllPaletteStoneTypes {

@@ -1,7 +1,7 @@
 // Create stand-in.
 package com.simibubi.create.content.fluids.transfer;
 
-import com.simibubi.create.content.processing.recipe.ProcessingRecipe;
+import com.simibubi.create.content.processing.recipe.*;
 
 public class FillingRecipe extends ProcessingRecipe {
     public FillingRecipe() { super("filling"); }

@@ -1,4 +1,4 @@
-// Create stand-in: a recipe that applies a held item, with its own builder.
+// Create stand-in.
 package com.simibubi.create.content.kinetics.deployer;
 
 import com.simibubi.create.content.processing.recipe.*;

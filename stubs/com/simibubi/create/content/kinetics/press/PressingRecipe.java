@@ -1,7 +1,7 @@
 // Create stand-in.
 package com.simibubi.create.content.kinetics.press;
 
-import com.simibubi.create.content.processing.recipe.ProcessingRecipe;
+import com.simibubi.create.content.processing.recipe.*;
 
 public class PressingRecipe extends ProcessingRecipe {
     public PressingRecipe() { super("pressing"); }

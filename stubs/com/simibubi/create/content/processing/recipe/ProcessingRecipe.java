@@ -1,4 +1,4 @@
-// Create stand-in: gives the builder of a sequence step of its type.
+// Create stand-in.
 package com.simibubi.create.content.processing.recipe;
 
 public abstract class ProcessingRecipe {

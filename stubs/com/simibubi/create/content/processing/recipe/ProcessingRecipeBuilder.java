@@ -1,29 +1,24 @@
-// Create stand-in: builds a processing recipe's JSON.
+// Create stand-in.
 package com.simibubi.create.content.processing.recipe;
 
-import com.google.gson.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public class ProcessingRecipeBuilder {
-    public final JsonObject json = new JsonObject();
-    private final JsonArray ingredients = new JsonArray(), results = new JsonArray();
-    public ProcessingRecipeBuilder(String type) { json.addProperty("type", "create:" + type); json.add("ingredients", ingredients); json.add("results", results); }
-    public ProcessingRecipeBuilder require(ItemLike item) { ingredients.add(Ingredient.of(item).toJson()); return this; }
-    public ProcessingRecipeBuilder require(TagKey<Fluid> tag, int amount) { return add(ingredients, "fluid_tag", tag.location().toString(), "amount", amount); }
-    public ProcessingRecipeBuilder require(Fluid fluid, int amount) { return add(ingredients, "fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount); }
+    private final String type;
+    private final List<Object> ingredients = new ArrayList<>(), results = new ArrayList<>();
+    private String heatRequirement;
+    public ProcessingRecipeBuilder(String type) { this.type = "create:" + type; }
+    public ProcessingRecipeBuilder require(ItemLike item) { ingredients.add(Ingredient.of(item)); return this; }
+    public ProcessingRecipeBuilder require(TagKey<Fluid> tag, int amount) { ingredients.add(DataProvider.json("fluid_tag", tag.location().toString(), "amount", amount)); return this; }
+    public ProcessingRecipeBuilder require(Fluid fluid, int amount) { ingredients.add(DataProvider.json("fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount)); return this; }
     public ProcessingRecipeBuilder output(ItemLike item) { return output(item, 1); }
-    public ProcessingRecipeBuilder output(ItemLike item, int count) { return add(results, "id", BuiltInRegistries.ITEM.getKey(item.asItem()).toString(), "count", count); }
-    public ProcessingRecipeBuilder output(Fluid fluid, int amount) { return add(results, "fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount); }
-    public ProcessingRecipeBuilder requiresHeat(HeatCondition heat) { json.addProperty("heat_requirement", heat.name().toLowerCase()); return this; }
-    private ProcessingRecipeBuilder add(JsonArray list, String key, String id, String amountKey, int amount) {
-        var entry = new JsonObject();
-        entry.addProperty(key, id);
-        entry.addProperty(amountKey, amount);
-        list.add(entry);
-        return this;
-    }
+    public ProcessingRecipeBuilder output(ItemLike item, int count) { results.add(DataProvider.json("id", BuiltInRegistries.ITEM.getKey(item.asItem()).toString(), "count", count)); return this; }
+    public ProcessingRecipeBuilder output(Fluid fluid, int amount) { results.add(DataProvider.json("fluid", BuiltInRegistries.FLUID.getKey(fluid).toString(), "amount", amount)); return this; }
+    public ProcessingRecipeBuilder requiresHeat(HeatCondition heat) { heatRequirement = heat.name().toLowerCase(); return this; }
 }

@@ -1,26 +1,24 @@
-// Create stand-in: builds a sequenced assembly recipe's JSON.
+// Create stand-in.
 package com.simibubi.create.content.processing.sequenced;
 
-import com.google.gson.*;
 import com.simibubi.create.content.processing.recipe.*;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class SequencedAssemblyRecipeBuilder {
-    public final JsonObject json = new JsonObject();
-    private final JsonArray sequence = new JsonArray(), results = new JsonArray();
-    public SequencedAssemblyRecipeBuilder() { json.addProperty("type", "create:sequenced_assembly"); json.add("sequence", sequence); json.add("results", results); }
-    public SequencedAssemblyRecipeBuilder require(ItemLike item) { json.add("ingredient", Ingredient.of(item).toJson()); return this; }
-    public SequencedAssemblyRecipeBuilder transitionTo(ItemLike item) { json.addProperty("transitional_item", BuiltInRegistries.ITEM.getKey(item.asItem()).toString()); return this; }
-    public SequencedAssemblyRecipeBuilder loops(int loops) { json.addProperty("loops", loops); return this; }
-    public SequencedAssemblyRecipeBuilder addStep(Supplier<? extends ProcessingRecipe> factory, UnaryOperator<ProcessingRecipeBuilder> step) { sequence.add(step.apply(factory.get().builder()).json); return this; }
-    public SequencedAssemblyRecipeBuilder addOutput(ItemLike item, float weight) {
-        var result = new JsonObject();
-        result.addProperty("id", BuiltInRegistries.ITEM.getKey(item.asItem()).toString());
-        result.addProperty("chance", weight);
-        results.add(result);
-        return this;
-    }
+    private final String type = "create:sequenced_assembly";
+    private Ingredient ingredient;
+    private String transitionalItem;
+    private final List<ProcessingRecipeBuilder> sequence = new ArrayList<>();
+    private final List<Object> results = new ArrayList<>();
+    private int loops;
+    public SequencedAssemblyRecipeBuilder require(ItemLike item) { ingredient = Ingredient.of(item); return this; }
+    public SequencedAssemblyRecipeBuilder transitionTo(ItemLike item) { transitionalItem = BuiltInRegistries.ITEM.getKey(item.asItem()).toString(); return this; }
+    public SequencedAssemblyRecipeBuilder addOutput(ItemLike item, float weight) { results.add(DataProvider.json("id", BuiltInRegistries.ITEM.getKey(item.asItem()).toString(), "chance", weight)); return this; }
+    public SequencedAssemblyRecipeBuilder loops(int loops) { this.loops = loops; return this; }
+    public SequencedAssemblyRecipeBuilder addStep(Supplier<? extends ProcessingRecipe> factory, UnaryOperator<ProcessingRecipeBuilder> step) { sequence.add(step.apply(factory.get().builder())); return this; }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record LootContext(ResourceLocation getQueriedLootTableId) {}

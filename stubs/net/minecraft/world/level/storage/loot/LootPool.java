@@ -1,15 +1,14 @@
-// Minecraft stand-in: builds a loot pool's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.*;
-import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.entries.*;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public class LootPool {
-    public final JsonObject json = new JsonObject();
-    private final JsonArray entries = new JsonArray();
-    private LootPool() { json.add("entries", entries); }
+    private float rolls;
+    private final List<LootItem> entries = new ArrayList<>();
     public static LootPool lootPool() { return new LootPool(); }
-    public LootPool setRolls(ConstantValue rolls) { json.addProperty("rolls", rolls.value()); return this; }
-    public LootPool add(LootItem entry) { entries.add(entry.json); return this; }
+    public LootPool setRolls(ConstantValue rolls) { this.rolls = rolls.value(); return this; }
+    public LootPool add(LootItem entry) { entries.add(entry); return this; }
 }

@@ -1,12 +1,11 @@
-// Minecraft stand-in: builds a loot table's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.*;
+import java.util.*;
 
 public class LootTable {
-    public final JsonObject json = new JsonObject();
-    private final JsonArray pools = new JsonArray();
-    private LootTable() { json.addProperty("type", "minecraft:block"); json.add("pools", pools); }
+    private final String type = "minecraft:block";
+    private final List<LootPool> pools = new ArrayList<>();
     public static LootTable lootTable() { return new LootTable(); }
-    public LootTable withPool(LootPool pool) { pools.add(pool.json); return this; }
+    public LootTable withPool(LootPool pool) { pools.add(pool); return this; }
 }

@@ -1,12 +1,12 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
-import com.mojang.blaze3d.shaders.FogShape;
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.FogRenderer;
-import net.minecraft.resources.ResourceLocation;
-import org.joml.Vector3f;
+import com.mojang.blaze3d.shaders.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import org.joml.*;
 
 public interface IClientFluidTypeExtensions {
     default ResourceLocation getStillTexture() { return null; }

@@ -1,10 +1,10 @@
-// NeoForge stand-in: keeps each fluid type's client extensions.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
     public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();

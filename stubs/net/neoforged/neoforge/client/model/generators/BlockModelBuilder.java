@@ -1,13 +1,15 @@
-// NeoForge stand-in: builds a block model's JSON.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class BlockModelBuilder {
-    public final ResourceLocation location;
-    public final JsonObject json = new JsonObject(), textures = new JsonObject();
-    public BlockModelBuilder(ResourceLocation location, ResourceLocation parent) { this.location = location; json.addProperty("parent", parent.toString()); json.add("textures", textures); }
-    public BlockModelBuilder renderType(String renderType) { json.addProperty("render_type", ResourceLocation.parse(renderType).toString()); return this; }
-    public BlockModelBuilder texture(String key, ResourceLocation texture) { textures.addProperty(key, texture.toString()); return this; }
+    public final transient String location;
+    private final String parent;
+    private String renderType;
+    private final Map<String, String> textures = new LinkedHashMap<>();
+    public BlockModelBuilder(ResourceLocation location, ResourceLocation parent) { this.location = location.toString(); this.parent = parent.toString(); }
+    public BlockModelBuilder renderType(String renderType) { this.renderType = ResourceLocation.parse(renderType).toString(); return this; }
+    public BlockModelBuilder texture(String key, ResourceLocation texture) { textures.put(key, texture.toString()); return this; }
 }

@@ -1,15 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
-import com.google.gson.JsonObject;
-
-public record ConfiguredModel(BlockModelBuilder model, int rotationX, int rotationY, boolean uvLock) {
-    public JsonObject toJSON() {
-        var json = new JsonObject();
-        json.addProperty("model", model.location.toString());
-        if (rotationX != 0) json.addProperty("x", rotationX);
-        if (rotationY != 0) json.addProperty("y", rotationY);
-        if (uvLock) json.addProperty("uvlock", true);
-        return json;
-    }
+public class ConfiguredModel {
+    private final String model;
+    private final Integer x, y;
+    private final Boolean uvlock;
+    public ConfiguredModel(BlockModelBuilder model, int rotationX, int rotationY, boolean uvLock) { this.model = model.location; x = rotationX == 0 ? null : rotationX; y = rotationY == 0 ? null : rotationY; uvlock = uvLock ? true : null; }
 }

@@ -1,15 +1,14 @@
-// Minecraft stand-in: builds an item entry's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.google.gson.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
 
 public class LootItem {
-    public final JsonObject json = new JsonObject();
-    public final JsonArray functions = new JsonArray();
-    private LootItem(ItemLike item) { json.addProperty("type", "minecraft:item"); json.addProperty("name", BuiltInRegistries.ITEM.getKey(item.asItem()).toString()); json.add("functions", functions); }
+    private final String type = "minecraft:item", name;
+    public final List<Object> functions = new ArrayList<>();
+    private LootItem(ItemLike item) { name = BuiltInRegistries.ITEM.getKey(item.asItem()).toString(); }
     public static LootItem lootTableItem(ItemLike item) { return new LootItem(item); }
-    public LootItem apply(SetItemCountFunction function) { functions.add(function.json); return this; }
+    public LootItem apply(Object function) { functions.add(function); return this; }
 }

@@ -1,14 +1,14 @@
-// Minecraft stand-in: builds a set_count function's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
 
-import com.google.gson.*;
-import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
-import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public class SetItemCountFunction {
-    public final JsonObject json = new JsonObject();
-    private final JsonArray conditions = new JsonArray();
-    private SetItemCountFunction(ConstantValue count) { json.addProperty("function", "minecraft:set_count"); json.addProperty("count", count.value()); json.add("conditions", conditions); }
+    private final String function = "minecraft:set_count";
+    private final float count;
+    private final List<Object> conditions = new ArrayList<>();
+    private SetItemCountFunction(ConstantValue count) { this.count = count.value(); }
     public static SetItemCountFunction setCount(ConstantValue count) { return new SetItemCountFunction(count); }
-    public SetItemCountFunction when(LootItemBlockStatePropertyCondition condition) { conditions.add(condition.json); return this; }
+    public SetItemCountFunction when(Object condition) { conditions.add(condition); return this; }
 }

@@ -1,14 +1,15 @@
-// Minecraft stand-in: builds a block_state_property condition's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
-import com.google.gson.JsonObject;
-import net.minecraft.advancements.critereon.StatePropertiesPredicate;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
 public class LootItemBlockStatePropertyCondition {
-    public final JsonObject json = new JsonObject();
-    private LootItemBlockStatePropertyCondition(Block block) { json.addProperty("condition", "minecraft:block_state_property"); json.addProperty("block", BuiltInRegistries.BLOCK.getKey(block).toString()); }
+    private final String condition = "minecraft:block_state_property", block;
+    private Map<String, String> properties;
+    private LootItemBlockStatePropertyCondition(Block block) { this.block = BuiltInRegistries.BLOCK.getKey(block).toString(); }
     public static LootItemBlockStatePropertyCondition hasBlockStateProperties(Block block) { return new LootItemBlockStatePropertyCondition(block); }
-    public LootItemBlockStatePropertyCondition setProperties(StatePropertiesPredicate.Builder properties) { json.add("properties", properties.json); return this; }
+    public LootItemBlockStatePropertyCondition setProperties(StatePropertiesPredicate.Builder properties) { this.properties = properties.properties; return this; }
 }

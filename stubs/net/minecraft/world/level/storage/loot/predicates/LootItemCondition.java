@@ -1,11 +1,11 @@
-// Minecraft stand-in: conditions are read from JSON by their type.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
-import com.mojang.serialization.MapCodec;
-import java.util.Map;
-import java.util.function.Predicate;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.neoforged.neoforge.common.loot.LootTableIdCondition;
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.neoforged.neoforge.common.loot.*;
 
 public interface LootItemCondition extends Predicate<LootContext> {
     Map<String, MapCodec<? extends LootItemCondition>> TYPES = Map.of("neoforge:loot_table_id", LootTableIdCondition.CODEC);
