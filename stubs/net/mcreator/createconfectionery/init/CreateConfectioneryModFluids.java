@@ -1,6 +1,7 @@
-// Create: Confectionery stand-in.
+// Create: Confectionery stand-in: each field is a fluid under its lower-case name, with the type, block and bucket of its base name.
 package net.mcreator.createconfectionery.init;
 
+import java.lang.reflect.*;
 import net.mcreator.createconfectionery.fluid.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -10,13 +11,19 @@ import net.neoforged.neoforge.registries.*;
 
 public class CreateConfectioneryModFluids {
     public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID.key(), "create_confectionery");
-    public static final DeferredHolder<Fluid, BaseFlowingFluid> BLACK_CHOCOLATE = fluid("black_chocolate", ""), FLOWING_BLACK_CHOCOLATE = fluid("black_chocolate", "flowing_"),
-            WHITE_CHOCOLATE = fluid("white_chocolate", ""), FLOWING_WHITE_CHOCOLATE = fluid("white_chocolate", "flowing_"), CARAMEL = fluid("caramel", ""), FLOWING_CARAMEL = fluid("caramel", "flowing_"),
-            RUBY_CHOCOLATE = fluid("ruby_chocolate", ""), FLOWING_RUBY_CHOCOLATE = fluid("ruby_chocolate", "flowing_"), HOT_CHOCOLATE = fluid("hot_chocolate", ""), FLOWING_HOT_CHOCOLATE = fluid("hot_chocolate", "flowing_");
-    private static DeferredHolder<Fluid, BaseFlowingFluid> fluid(String name, String prefix) {
-        var id = ResourceLocation.fromNamespaceAndPath("create_confectionery", name);
-        var properties = new BaseFlowingFluid.Properties(() -> NeoForgeRegistries.FLUID_TYPES.get(id), () -> BuiltInRegistries.FLUID.get(id), () -> BuiltInRegistries.FLUID.get(id.withPrefix("flowing_")))
-                .block(() -> BuiltInRegistries.BLOCK.get(id)).bucket(() -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(id + "_bucket")));
-        return REGISTRY.register(prefix + name, () -> name.equals("hot_chocolate") ? new HotChocolateFluid(properties) : new BaseFlowingFluid(properties));
+    public static DeferredHolder<Fluid, BaseFlowingFluid> BLACK_CHOCOLATE, FLOWING_BLACK_CHOCOLATE, WHITE_CHOCOLATE, FLOWING_WHITE_CHOCOLATE, CARAMEL, FLOWING_CARAMEL,
+            RUBY_CHOCOLATE, FLOWING_RUBY_CHOCOLATE, HOT_CHOCOLATE, FLOWING_HOT_CHOCOLATE;
+
+    static {
+        for (Field field : CreateConfectioneryModFluids.class.getFields()) {
+            String name = field.getName().toLowerCase();
+            var id = ResourceLocation.fromNamespaceAndPath("create_confectionery", name.replace("flowing_", ""));
+            var properties = new BaseFlowingFluid.Properties(() -> NeoForgeRegistries.FLUID_TYPES.get(id), null, null).block(() -> BuiltInRegistries.BLOCK.get(id)).bucket(() -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(id + "_bucket")));
+            try {
+                if (field.getType() == DeferredHolder.class) field.set(null, REGISTRY.register(name, () -> name.endsWith("hot_chocolate") ? new HotChocolateFluid(properties) : new BaseFlowingFluid(properties)));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -2,9 +2,11 @@
 package net.neoforged.fml.loading;
 
 import it.unimi.dsi.fastutil.objects.*;
+import java.lang.instrument.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
+import java.security.*;
 import java.util.*;
 import java.util.regex.*;
 import net.bytebuddy.agent.*;
@@ -33,7 +35,6 @@ import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.*;
 
 public final class FMLLoader {
     private static final Logger LOGGER = LogManager.getLogger("FML");
@@ -46,17 +47,17 @@ public final class FMLLoader {
     public static void main(String[] args) throws Exception {
         load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
         if (args[0].equals("data")) { runData(Path.of(args[1])); return; }
-        for (Block block : BuiltInRegistries.BLOCK) if (ownMods.contains(BuiltInRegistries.BLOCK.getKey(block).getNamespace())) System.out.println("Block " + BuiltInRegistries.BLOCK.getKey(block));
-        for (Item item : BuiltInRegistries.ITEM) if (ownMods.contains(BuiltInRegistries.ITEM.getKey(item).getNamespace())) System.out.println("Item " + BuiltInRegistries.ITEM.getKey(item));
+        for (Item item : BuiltInRegistries.ITEM) {
+            var id = BuiltInRegistries.ITEM.getKey(item);
+            if (ownMods.contains(id.getNamespace())) System.out.println("Item " + id + (item instanceof ItemNameBlockItem b ? " places block " + b.getBlock().defaultBlockState() : "") + (dist == Dist.CLIENT ? ", tooltip " + new ItemStack(item).getTooltipLines() : ""));
+        }
         TAB_CONTENTS.forEach((tab, items) -> System.out.println("Tab " + tab.location() + ": " + items));
         for (var type : NeoForgeRegistries.FLUID_TYPES) {
             var source = FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, true), type);
             if (source != null) System.out.println("Lava meets " + NeoForgeRegistries.FLUID_TYPES.getKey(type) + ": " + source + " at a source, " + FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, false), type) + " where it flows");
         }
         System.out.println("Breaking cocoa gives " + breakBlock(Blocks.COCOA));
-        if (dist != Dist.CLIENT) return;
-        for (Item item : BuiltInRegistries.ITEM) if (new ItemStack(item).getTooltipLines().size() > 1) System.out.println("Tooltip " + new ItemStack(item).getTooltipLines());
-        for (Fluid fluid : BuiltInRegistries.FLUID) System.out.println("Render layer of " + BuiltInRegistries.FLUID.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(new FluidState(fluid, true)));
+        if (dist == Dist.CLIENT) for (Fluid fluid : BuiltInRegistries.FLUID) System.out.println("Fluid " + BuiltInRegistries.FLUID.getKey(fluid) + " renders " + ItemBlockRenderTypes.getRenderLayer(new FluidState(fluid, true)));
     }
 
     public static synchronized void load(Dist side) throws Exception {
@@ -75,10 +76,8 @@ public final class FMLLoader {
                 classes.add(node);
             }
         for (ClassNode node : classes.stream().filter(c -> value(c, "Mod", "value") != null).sorted(Comparator.comparing(c -> ownMods.contains(value(c, "Mod", "value")))).toList()) {
-            String modId = (String) value(node, "Mod", "value");
-            MOD_BUSES.put(modId, new IEventBus());
-            type(node).getConstructor(IEventBus.class).newInstance(MOD_BUSES.get(modId));
-            LOGGER.info("Constructed mod {}", modId);
+            MOD_BUSES.put((String) value(node, "Mod", "value"), new IEventBus());
+            type(node).getConstructor(IEventBus.class).newInstance(MOD_BUSES.get(value(node, "Mod", "value")));
         }
         for (ClassNode node : classes) if (value(node, "EventBusSubscriber", "modid") != null) subscribe(node);
         for (Registry<?> registry : List.copyOf(Registry.ALL.values())) postModBuses(new RegisterEvent(registry));
@@ -94,13 +93,13 @@ public final class FMLLoader {
             TAB_CONTENTS.put(event.getTabKey(), postModBuses(event).getParentEntries());
         }
         LootModifierManager.load(LOADER);
+        LOGGER.info("Loaded {}", MOD_BUSES.keySet());
     }
 
     public static void runData(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(new PackOutput(output));
         postModBuses(new GatherDataEvent(generator));
         generator.run();
-        LOGGER.info("Data written to {}", output);
     }
 
     public static ObjectArrayList<ItemStack> breakBlock(Block block) {
@@ -116,15 +115,13 @@ public final class FMLLoader {
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        IMixinTransformer transformer = FMLMixinService.transformerFactory.createTransformer();
-        ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
-            @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
-                if (loader != LOADER || redefined != null) return null;
+        var transformer = FMLMixinService.transformerFactory.createTransformer();
+        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+            @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 try {
-                    byte[] out = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                    if (out == bytes) return null;
-                    LOGGER.info("Applied mixins to {}", name);
-                    return out;
+                    byte[] out = loader == LOADER && redefined == null ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : bytes;
+                    if (out != bytes) LOGGER.info("Applied mixins to {}", name);
+                    return out == bytes ? null : out;
                 } catch (Throwable t) {
                     LOGGER.error("Mixins failed for " + name, t);
                     return null;
@@ -134,14 +131,13 @@ public final class FMLLoader {
         LOGGER.info("Mixin booted for {} with {}", dist, configs);
     }
 
-    @SuppressWarnings("unchecked")
     private static void subscribe(ClassNode node) throws Exception {
         if (value(node, "EventBusSubscriber", "value") instanceof List<?> dists && dists.stream().noneMatch(d -> ((String[]) d)[1].equals(dist.name()))) return;
         for (Method method : type(node).getDeclaredMethods()) {
             if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
-            var type = (Class<? extends Event>) method.getParameterTypes()[0];
+            Class<? extends Event> type = method.getParameterTypes()[0].asSubclass(Event.class);
             method.setAccessible(true);
-            (IModBusEvent.class.isAssignableFrom(type) ? MOD_BUSES.get((String) value(node, "EventBusSubscriber", "modid")) : NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent.class).priority(), type, event -> {
+            (IModBusEvent.class.isAssignableFrom(type) ? MOD_BUSES.get(value(node, "EventBusSubscriber", "modid")) : NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent.class).priority(), type, event -> {
                 try {
                     method.invoke(null, event);
                 } catch (ReflectiveOperationException e) {

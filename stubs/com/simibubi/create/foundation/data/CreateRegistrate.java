@@ -6,6 +6,7 @@ import com.tterrag.registrate.util.entry.*;
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
@@ -22,38 +23,26 @@ import net.neoforged.neoforge.registries.*;
 
 public class CreateRegistrate implements DataProvider {
     private final String modid;
-    private final List<ItemBuilder<?>> items = new ArrayList<>();
-    private final List<BlockBuilder<?>> blocks = new ArrayList<>();
+    private final List<Builder<?, ?>> entries = new ArrayList<>();
     private final Map<String, Object> files = new LinkedHashMap<>();
     private Function<Item, TooltipModifier> tooltipModifierFactory;
     private PackOutput output;
     private CreateRegistrate(String modid) { this.modid = modid; }
     public static CreateRegistrate create(String modid) { return new CreateRegistrate(modid); }
     public void setTooltipModifierFactory(Function<Item, TooltipModifier> factory) { tooltipModifierFactory = factory; }
-    public <T extends Item> ItemBuilder<T> item(String name, Function<Item.Properties, T> factory) { return new ItemBuilder<>(name, factory); }
-    public <T extends Block> BlockBuilder<T> block(String name, Function<Block.Properties, T> factory) { return new BlockBuilder<>(name, factory); }
+    public <T extends Item> Builder<T, Item.Properties> item(String name, Function<Item.Properties, T> factory) { return new Builder<>(BuiltInRegistries.ITEM, name, factory, Item.Properties::new); }
+    public <T extends Block> Builder<T, Block.Properties> block(String name, Function<Block.Properties, T> factory) { return new Builder<>(BuiltInRegistries.BLOCK, name, factory, Block.Properties::of); }
     public void registerEventListeners(IEventBus bus) {
-        bus.addListener((RegisterEvent e) -> {
-            blocks.forEach(b -> e.register(BuiltInRegistries.BLOCK.key(), modLoc(b.name), () -> b.factory.apply(b.properties.apply(b.initialProperties.get()))));
-            items.forEach(i -> e.register(BuiltInRegistries.ITEM.key(), modLoc(i.name), () -> {
-                Item item = i.factory.apply(i.properties.apply(new Item.Properties()));
-                TooltipModifier.REGISTRY.put(item, tooltipModifierFactory.apply(item));
-                return item;
-            }));
-        });
-        bus.addListener((BuildCreativeModeTabContentsEvent e) -> items.stream().filter(i -> i.tabs.contains(e.getTabKey())).forEach(i -> e.accept(i.entry.get())));
+        bus.addListener((RegisterEvent e) -> entries.forEach(b -> b.register(e)));
+        bus.addListener((BuildCreativeModeTabContentsEvent e) -> entries.stream().filter(b -> b.tabs.contains(e.getTabKey())).forEach(b -> e.accept((Item) b.get())));
         bus.addListener((GatherDataEvent e) -> { output = e.getGenerator().getPackOutput(); e.getGenerator().addProvider(true, this); });
     }
 
     @Override public void run() throws IOException {
         Map<String, String> lang = new LinkedHashMap<>();
-        for (var b : blocks) {
-            lang.put("block." + modid + "." + b.name, b.lang);
+        for (var b : entries) {
+            lang.put(b.registry.key().location().getPath() + "." + modid + "." + b.name, b.lang);
             b.generate();
-        }
-        for (var i : items) {
-            lang.put("item." + modid + "." + i.name, i.lang);
-            files.put("assets/" + modid + "/models/item/" + i.name, DataProvider.json("parent", "minecraft:item/generated", "textures", DataProvider.json("layer0", modLoc("item/" + i.name).toString())));
         }
         files.put("assets/" + modid + "/lang/en_us", lang);
         for (var file : files.entrySet()) DataProvider.saveStable(file.getValue(), output.getOutputFolder().resolve(file.getKey() + ".json"));
@@ -67,40 +56,41 @@ public class CreateRegistrate implements DataProvider {
     public void add(Block block, LootTable table) { files.put("data/" + modid + "/loot_table/blocks/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), table); }
     public LootItem applyExplosionDecay(ItemLike item, LootItem entry) { return entry.apply(DataProvider.json("function", "minecraft:explosion_decay")); }
 
-    public static String toEnglishName(String id) { return Arrays.stream(id.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).reduce((a, b) -> a + " " + b).orElse(""); }
-
-    public class ItemBuilder<T extends Item> {
+    /** Builds an item or a block; an item gets Registrate's generated model, and Create's tooltip modifier when registered. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public class Builder<T, P> {
+        private final Registry registry;
         private final String name;
-        private final Function<Item.Properties, T> factory;
+        private final Function<P, T> factory;
+        private Supplier<P> initialProperties;
+        private Function<P, P> properties = p -> p;
+        private String lang;
         private final Set<ResourceKey<CreativeModeTab>> tabs = new HashSet<>();
-        private Function<Item.Properties, Item.Properties> properties = p -> p;
-        private String lang;
-        private ItemEntry<T> entry;
-        private ItemBuilder(String name, Function<Item.Properties, T> factory) { this.name = name; this.factory = factory; lang = toEnglishName(name); }
-        public ItemBuilder<T> properties(UnaryOperator<Item.Properties> func) { properties = properties.andThen(func); return this; }
-        public ItemBuilder<T> lang(String name) { lang = name; return this; }
-        public ItemBuilder<T> tab(ResourceKey<CreativeModeTab> tab) { tabs.add(tab); return this; }
-        public ItemBuilder<T> removeTab(ResourceKey<CreativeModeTab> tab) { tabs.remove(tab); return this; }
-        public ItemEntry<T> register() { items.add(this); return entry = new ItemEntry<>(ResourceKey.create(BuiltInRegistries.ITEM.key(), modLoc(name))); }
-    }
-
-    public class BlockBuilder<T extends Block> {
-        private final String name;
-        private final Function<Block.Properties, T> factory;
-        private Supplier<Block.Properties> initialProperties = Block.Properties::of;
-        private Function<Block.Properties, Block.Properties> properties = p -> p;
-        private String lang;
-        private BiConsumer<BlockBuilder<T>, CreateRegistrate> blockstate = (ctx, prov) -> {};
+        private BiConsumer<Builder<T, P>, CreateRegistrate> blockstate = (ctx, prov) -> files.put("assets/" + modid + "/models/item/" + ctx.name, DataProvider.json("parent", "minecraft:item/generated", "textures", DataProvider.json("layer0", modLoc("item/" + ctx.name).toString())));
         private BiConsumer<CreateRegistrate, T> loot = (lt, block) -> {};
-        private BlockEntry<T> entry;
-        private BlockBuilder(String name, Function<Block.Properties, T> factory) { this.name = name; this.factory = factory; lang = toEnglishName(name); }
-        public BlockBuilder<T> initialProperties(Supplier<? extends Block> block) { initialProperties = () -> Block.Properties.ofFullCopy(block.get()); return this; }
-        public BlockBuilder<T> properties(UnaryOperator<Block.Properties> func) { properties = properties.andThen(func); return this; }
-        public BlockBuilder<T> lang(String name) { lang = name; return this; }
-        public BlockBuilder<T> blockstate(BiConsumer<BlockBuilder<T>, CreateRegistrate> cons) { blockstate = cons; return this; }
-        public BlockBuilder<T> loot(BiConsumer<CreateRegistrate, T> cons) { loot = cons; return this; }
-        public BlockEntry<T> register() { blocks.add(this); return entry = new BlockEntry<>(ResourceKey.create(BuiltInRegistries.BLOCK.key(), modLoc(name))); }
-        public T get() { return entry.get(); }
+        private Builder(Registry<? super T> registry, String name, Function<P, T> factory, Supplier<P> initialProperties) {
+            this.registry = registry;
+            this.name = name;
+            this.factory = factory;
+            this.initialProperties = initialProperties;
+            lang = Arrays.stream(name.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).reduce((a, b) -> a + " " + b).orElseThrow();
+        }
+        public Builder<T, P> initialProperties(Supplier<? extends Block> block) { initialProperties = () -> (P) Block.Properties.ofFullCopy(block.get()); return this; }
+        public Builder<T, P> properties(UnaryOperator<P> func) { properties = properties.andThen(func); return this; }
+        public Builder<T, P> lang(String name) { lang = name; return this; }
+        public Builder<T, P> tab(ResourceKey<CreativeModeTab> tab) { tabs.add(tab); return this; }
+        public Builder<T, P> removeTab(ResourceKey<CreativeModeTab> tab) { tabs.remove(tab); return this; }
+        public Builder<T, P> blockstate(BiConsumer<Builder<T, P>, CreateRegistrate> cons) { blockstate = cons; return this; }
+        public Builder<T, P> loot(BiConsumer<CreateRegistrate, T> cons) { loot = cons; return this; }
+        public <E> E register() { entries.add(this); var key = ResourceKey.create(registry.key(), modLoc(name)); return (E) (registry == BuiltInRegistries.ITEM ? new ItemEntry(key) : new BlockEntry(key)); }
+        public T get() { return (T) registry.get(modLoc(name)); }
+        private void register(RegisterEvent event) {
+            event.register(registry.key(), modLoc(name), () -> {
+                T value = factory.apply(properties.apply(initialProperties.get()));
+                if (value instanceof Item item) TooltipModifier.REGISTRY.put(item, tooltipModifierFactory.apply(item));
+                return value;
+            });
+        }
         private void generate() { blockstate.accept(this, CreateRegistrate.this); loot.accept(CreateRegistrate.this, get()); }
     }
 }
