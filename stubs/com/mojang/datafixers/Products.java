@@ -11,7 +11,6 @@ public interface Products {
     }
 
     record P2<F, T1, T2>(App<F, T1> t1, App<F, T2> t2) {
-        @SuppressWarnings("unchecked")
         public <R> App<F, R> apply(Object instance, BiFunction<T1, T2, R> function) {
             var a = (RecordCodecBuilder<?, T1>) t1;
             var b = (RecordCodecBuilder<?, T2>) t2;

@@ -4,9 +4,8 @@ package net.minecraft.core;
 import java.util.*;
 
 public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    NORTH, SOUTH, WEST, EAST;
     public float toYRot() { return List.of(SOUTH, WEST, NORTH, EAST).indexOf(this) * 90; }
-    @Override public String toString() { return name().toLowerCase(); }
 
     public enum Plane implements Iterable<Direction> {
         HORIZONTAL;

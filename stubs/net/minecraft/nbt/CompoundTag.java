@@ -3,8 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag {
-    private final Map<String, Double> values = new HashMap<>();
-    public double getDouble(String key) { return values.getOrDefault(key, 0.0); }
-    public void putDouble(String key, double value) { values.put(key, value); }
+public class CompoundTag extends HashMap<String, Double> {
+    public double getDouble(String key) { return getOrDefault(key, 0.0); }
+    public void putDouble(String key, double value) { put(key, value); }
 }

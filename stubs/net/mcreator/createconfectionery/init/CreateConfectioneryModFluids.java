@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: each field is a fluid under its lower-case name, with the type, block and bucket of its base name.
+// Create: Confectionery stand-in: each field is a fluid named after it.
 package net.mcreator.createconfectionery.init;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Create: Confectionery stand-in: each field is an item under its lower-case name, a block item where a block has that name; the candy canes are uncommon, the gingerbread man and The Bright Side food.
+// Create: Confectionery stand-in: each field is an item named after it; candy canes are uncommon, the gingerbread man and The Bright Side food.
 package net.mcreator.createconfectionery.init;
 
 import java.lang.reflect.*;

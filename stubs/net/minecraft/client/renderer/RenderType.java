@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer;
 
 public enum RenderType {
-    SOLID, CUTOUT, TRANSLUCENT;
+    SOLID, TRANSLUCENT;
     public static RenderType solid() { return SOLID; }
 }

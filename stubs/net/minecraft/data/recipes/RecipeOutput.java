@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-import net.minecraft.resources.*;
-
-public interface RecipeOutput {
-    void accept(ResourceLocation id, Object recipe);
-}
+public interface RecipeOutput {}

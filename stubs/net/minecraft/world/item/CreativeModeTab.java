@@ -5,5 +5,5 @@ import java.util.*;
 import java.util.function.*;
 
 public record CreativeModeTab(List<Supplier<? extends Item>> displayItems) {
-    public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+    public enum TabVisibility { PARENT_TAB_ONLY }
 }

@@ -1,4 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.bus.api;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL, LOW }

@@ -1,4 +1,4 @@
-// FML stand-in: the host loader, which boots Mixin, finds mods and subscribers in class files and posts the loading events.
+// FML stand-in: the host loader, which boots Mixin, loads the mods and posts the loading events.
 package net.neoforged.fml.loading;
 
 import it.unimi.dsi.fastutil.objects.*;
@@ -46,11 +46,8 @@ public final class FMLLoader {
 
     public static void main(String[] args) throws Exception {
         load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        if (args[0].equals("data")) { runData(Path.of(args[1])); return; }
-        for (Item item : BuiltInRegistries.ITEM) {
-            var id = BuiltInRegistries.ITEM.getKey(item);
-            if (ownMods.contains(id.getNamespace())) System.out.println("Item " + id + (item instanceof ItemNameBlockItem b ? " places block " + b.getBlock().defaultBlockState() : "") + (dist == Dist.CLIENT ? ", tooltip " + new ItemStack(item).getTooltipLines() : ""));
-        }
+        for (Item item : BuiltInRegistries.ITEM) if (ownMods.contains(BuiltInRegistries.ITEM.getKey(item).getNamespace())) System.out.println("Item " + new ItemStack(item) + (dist == Dist.CLIENT ? ", tooltip " + new ItemStack(item).getTooltipLines() : ""));
+        for (Block block : BuiltInRegistries.BLOCK) if (ownMods.contains(BuiltInRegistries.BLOCK.getKey(block).getNamespace())) System.out.println("Block " + block.defaultBlockState());
         TAB_CONTENTS.forEach((tab, items) -> System.out.println("Tab " + tab.location() + ": " + items));
         for (var type : NeoForgeRegistries.FLUID_TYPES) {
             var source = FluidInteractionRegistry.canInteract(new FluidState(Fluids.LAVA, true), type);
@@ -93,13 +90,6 @@ public final class FMLLoader {
             TAB_CONTENTS.put(event.getTabKey(), postModBuses(event).getParentEntries());
         }
         LootModifierManager.load(LOADER);
-        LOGGER.info("Loaded {}", MOD_BUSES.keySet());
-    }
-
-    public static void runData(Path output) throws Exception {
-        DataGenerator generator = new DataGenerator(new PackOutput(output));
-        postModBuses(new GatherDataEvent(generator));
-        generator.run();
     }
 
     public static ObjectArrayList<ItemStack> breakBlock(Block block) {

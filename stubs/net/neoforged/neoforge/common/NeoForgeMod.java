@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.neoforged.neoforge.fluids.*;
 
 public final class NeoForgeMod {
-    public static final Holder<FluidType> WATER_TYPE = Holder.direct(new FluidType()), LAVA_TYPE = Holder.direct(new FluidType());
+    public static final Holder<FluidType> LAVA_TYPE = Holder.direct(new FluidType());
 }

@@ -5,7 +5,7 @@ import net.neoforged.fml.loading.FMLLoader;
 import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
-/** Loads the mod in the stand-in host, as a client, before any test class is linked. */
+/** Loads the mod as a client before any test class is linked. */
 public class BootHost implements LauncherSessionListener {
     @Override
     public void launcherSessionOpened(LauncherSession session) {

@@ -1,14 +1,12 @@
-// Create stand-in: its Registrate, which also writes the lang, models, blockstates and loot of what it registers.
+// Create stand-in: its Registrate, which registers items and blocks and fills their tabs.
 package com.simibubi.create.foundation.data;
 
 import com.simibubi.create.foundation.item.*;
 import com.tterrag.registrate.util.entry.*;
-import java.io.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -17,16 +15,13 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.model.generators.*;
-import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
-public class CreateRegistrate implements DataProvider {
+public class CreateRegistrate {
     private final String modid;
     private final List<Builder<?, ?>> entries = new ArrayList<>();
-    private final Map<String, Object> files = new LinkedHashMap<>();
     private Function<Item, TooltipModifier> tooltipModifierFactory;
-    private PackOutput output;
     private CreateRegistrate(String modid) { this.modid = modid; }
     public static CreateRegistrate create(String modid) { return new CreateRegistrate(modid); }
     public void setTooltipModifierFactory(Function<Item, TooltipModifier> factory) { tooltipModifierFactory = factory; }
@@ -35,53 +30,31 @@ public class CreateRegistrate implements DataProvider {
     public void registerEventListeners(IEventBus bus) {
         bus.addListener((RegisterEvent e) -> entries.forEach(b -> b.register(e)));
         bus.addListener((BuildCreativeModeTabContentsEvent e) -> entries.stream().filter(b -> b.tabs.contains(e.getTabKey())).forEach(b -> e.accept((Item) b.get())));
-        bus.addListener((GatherDataEvent e) -> { output = e.getGenerator().getPackOutput(); e.getGenerator().addProvider(true, this); });
     }
 
-    @Override public void run() throws IOException {
-        Map<String, String> lang = new LinkedHashMap<>();
-        for (var b : entries) {
-            lang.put(b.registry.key().location().getPath() + "." + modid + "." + b.name, b.lang);
-            b.generate();
-        }
-        files.put("assets/" + modid + "/lang/en_us", lang);
-        for (var file : files.entrySet()) DataProvider.saveStable(file.getValue(), output.getOutputFolder().resolve(file.getKey() + ".json"));
-    }
-
-    public VariantBlockStateBuilder getVariantBuilder(Block block) { return (VariantBlockStateBuilder) files.computeIfAbsent("assets/" + modid + "/blockstates/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), k -> new VariantBlockStateBuilder()); }
+    public VariantBlockStateBuilder getVariantBuilder(Block block) { return new VariantBlockStateBuilder(); }
     public CreateRegistrate models() { return this; }
-    public BlockModelBuilder withExistingParent(String name, ResourceLocation parent) { return (BlockModelBuilder) files.computeIfAbsent("assets/" + modid + "/models/block/" + name, k -> new BlockModelBuilder(modLoc("block/" + name), parent)); }
+    public BlockModelBuilder withExistingParent(String name, ResourceLocation parent) { return new BlockModelBuilder(); }
     public ResourceLocation mcLoc(String name) { return ResourceLocation.withDefaultNamespace(name); }
     public ResourceLocation modLoc(String name) { return ResourceLocation.fromNamespaceAndPath(modid, name); }
-    public void add(Block block, LootTable table) { files.put("data/" + modid + "/loot_table/blocks/" + BuiltInRegistries.BLOCK.getKey(block).getPath(), table); }
-    public LootItem applyExplosionDecay(ItemLike item, LootItem entry) { return entry.apply(DataProvider.json("function", "minecraft:explosion_decay")); }
+    public void add(Block block, LootTable table) {}
+    public LootItem applyExplosionDecay(ItemLike item, LootItem entry) { return entry; }
 
-    /** Builds an item or a block; an item gets Registrate's generated model, and Create's tooltip modifier when registered. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public class Builder<T, P> {
         private final Registry registry;
         private final String name;
         private final Function<P, T> factory;
         private Supplier<P> initialProperties;
         private Function<P, P> properties = p -> p;
-        private String lang;
         private final Set<ResourceKey<CreativeModeTab>> tabs = new HashSet<>();
-        private BiConsumer<Builder<T, P>, CreateRegistrate> blockstate = (ctx, prov) -> files.put("assets/" + modid + "/models/item/" + ctx.name, DataProvider.json("parent", "minecraft:item/generated", "textures", DataProvider.json("layer0", modLoc("item/" + ctx.name).toString())));
-        private BiConsumer<CreateRegistrate, T> loot = (lt, block) -> {};
-        private Builder(Registry<? super T> registry, String name, Function<P, T> factory, Supplier<P> initialProperties) {
-            this.registry = registry;
-            this.name = name;
-            this.factory = factory;
-            this.initialProperties = initialProperties;
-            lang = Arrays.stream(name.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).reduce((a, b) -> a + " " + b).orElseThrow();
-        }
+        private Builder(Registry<? super T> registry, String name, Function<P, T> factory, Supplier<P> initialProperties) { this.registry = registry; this.name = name; this.factory = factory; this.initialProperties = initialProperties; }
         public Builder<T, P> initialProperties(Supplier<? extends Block> block) { initialProperties = () -> (P) Block.Properties.ofFullCopy(block.get()); return this; }
         public Builder<T, P> properties(UnaryOperator<P> func) { properties = properties.andThen(func); return this; }
-        public Builder<T, P> lang(String name) { lang = name; return this; }
         public Builder<T, P> tab(ResourceKey<CreativeModeTab> tab) { tabs.add(tab); return this; }
         public Builder<T, P> removeTab(ResourceKey<CreativeModeTab> tab) { tabs.remove(tab); return this; }
-        public Builder<T, P> blockstate(BiConsumer<Builder<T, P>, CreateRegistrate> cons) { blockstate = cons; return this; }
-        public Builder<T, P> loot(BiConsumer<CreateRegistrate, T> cons) { loot = cons; return this; }
+        public Builder<T, P> lang(String name) { return this; }
+        public Builder<T, P> blockstate(BiConsumer<Builder<T, P>, CreateRegistrate> cons) { return this; }
+        public Builder<T, P> loot(BiConsumer<CreateRegistrate, T> cons) { return this; }
         public <E> E register() { entries.add(this); var key = ResourceKey.create(registry.key(), modLoc(name)); return (E) (registry == BuiltInRegistries.ITEM ? new ItemEntry(key) : new BlockEntry(key)); }
         public T get() { return (T) registry.get(modLoc(name)); }
         private void register(RegisterEvent event) {
@@ -91,6 +64,5 @@ public class CreateRegistrate implements DataProvider {
                 return value;
             });
         }
-        private void generate() { blockstate.accept(this, CreateRegistrate.this); loot.accept(CreateRegistrate.this, get()); }
     }
 }

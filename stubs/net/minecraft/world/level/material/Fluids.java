@@ -7,6 +7,5 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.fluids.*;
 
 public final class Fluids {
-    public static final Fluid WATER = Registry.register(BuiltInRegistries.FLUID, "water", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.WATER_TYPE::value, null, null)));
     public static final Fluid LAVA = Registry.register(BuiltInRegistries.FLUID, "lava", new BaseFlowingFluid(new BaseFlowingFluid.Properties(NeoForgeMod.LAVA_TYPE::value, null, null)));
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: reads the global loot modifiers on the classpath, as when data loads.
+// NeoForge stand-in: reads the global loot modifiers on the classpath.
 package net.neoforged.neoforge.common.loot;
 
 import com.google.gson.*;

@@ -8,11 +8,9 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.common.data.*;
 
-public class GatherDataEvent extends Event implements IModBusEvent {
-    private final DataGenerator generator;
-    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-    public DataGenerator getGenerator() { return generator; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
-    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
-    public boolean includeServer() { return true; }
+public abstract class GatherDataEvent extends Event implements IModBusEvent {
+    public abstract DataGenerator getGenerator();
+    public abstract CompletableFuture<HolderLookup.Provider> getLookupProvider();
+    public abstract ExistingFileHelper getExistingFileHelper();
+    public abstract boolean includeServer();
 }

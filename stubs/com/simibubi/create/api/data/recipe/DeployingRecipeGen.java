@@ -6,5 +6,5 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 
 public abstract class DeployingRecipeGen extends ProcessingRecipeGen {
-    public DeployingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace, "deploying"); }
+    public DeployingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace); }
 }

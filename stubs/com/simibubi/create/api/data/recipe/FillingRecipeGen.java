@@ -6,5 +6,5 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 
 public abstract class FillingRecipeGen extends ProcessingRecipeGen {
-    public FillingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace, "filling"); }
+    public FillingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace); }
 }

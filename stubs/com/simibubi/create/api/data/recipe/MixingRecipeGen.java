@@ -6,5 +6,5 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 
 public abstract class MixingRecipeGen extends ProcessingRecipeGen {
-    public MixingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace, "mixing"); }
+    public MixingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 
 public abstract class ProcessingRecipeGen extends BaseRecipeProvider {
-    private final String type;
-    protected ProcessingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace, String type) { super(output, registries, defaultNamespace); this.type = type; }
-    protected GeneratedRecipe create(String name, UnaryOperator<ProcessingRecipeBuilder> transform) { return register(out -> out.accept(asResource(type + "/" + name), transform.apply(new ProcessingRecipeBuilder(type)))); }
+    public ProcessingRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace); }
+    protected GeneratedRecipe create(String name, UnaryOperator<ProcessingRecipeBuilder> transform) { return new GeneratedRecipe() {}; }
 }

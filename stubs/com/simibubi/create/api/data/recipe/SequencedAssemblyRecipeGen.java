@@ -9,5 +9,5 @@ import net.minecraft.data.*;
 
 public abstract class SequencedAssemblyRecipeGen extends BaseRecipeProvider {
     public SequencedAssemblyRecipeGen(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String defaultNamespace) { super(output, registries, defaultNamespace); }
-    protected GeneratedRecipe create(String name, UnaryOperator<SequencedAssemblyRecipeBuilder> transform) { return register(out -> out.accept(asResource("sequenced_assembly/" + name), transform.apply(new SequencedAssemblyRecipeBuilder()))); }
+    protected GeneratedRecipe create(String name, UnaryOperator<SequencedAssemblyRecipeBuilder> transform) { return new GeneratedRecipe() {}; }
 }

@@ -3,6 +3,4 @@ package com.simibubi.create.content.fluids.transfer;
 
 import com.simibubi.create.content.processing.recipe.*;
 
-public class FillingRecipe extends ProcessingRecipe {
-    public FillingRecipe() { super("filling"); }
-}
+public class FillingRecipe extends ProcessingRecipe {}

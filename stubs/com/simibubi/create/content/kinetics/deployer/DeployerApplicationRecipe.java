@@ -1,6 +1,4 @@
 // Create stand-in.
 package com.simibubi.create.content.kinetics.deployer;
 
-public class DeployerApplicationRecipe extends ItemApplicationRecipe {
-    public DeployerApplicationRecipe() { super("deploying"); }
-}
+public class DeployerApplicationRecipe extends ItemApplicationRecipe {}

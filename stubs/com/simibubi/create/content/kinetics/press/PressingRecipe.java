@@ -3,6 +3,4 @@ package com.simibubi.create.content.kinetics.press;
 
 import com.simibubi.create.content.processing.recipe.*;
 
-public class PressingRecipe extends ProcessingRecipe {
-    public PressingRecipe() { super("pressing"); }
-}
+public class PressingRecipe extends ProcessingRecipe {}

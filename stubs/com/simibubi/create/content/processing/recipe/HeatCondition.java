@@ -1,4 +1,4 @@
 // Create stand-in.
 package com.simibubi.create.content.processing.recipe;
 
-public enum HeatCondition { NONE, HEATED, SUPERHEATED }
+public enum HeatCondition { HEATED }
