@@ -12,5 +12,5 @@ import net.neoforged.neoforge.registries.*;
 public class CreateConfectioneryModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), CreateConfectioneryMod.MODID);
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATE_CONFECTIONERY_TAB = REGISTRY.register("create_confectionery_tab", () -> new CreativeModeTab(List.of(
-            CRUSHED_COCOA, COCOA_POWDER, BAR_OF_BLACK_CHOCOLATE, BAR_OF_CARAMEL, CANDY_CANE, GINGERBREAD, GINGERBREAD_MAN, LITTLE_GINGERBREAD_MAN_SPAWN_EGG)));
+            CRUSHED_COCOA, COCOA_POWDER, CANDY_CANE, GINGERBREAD_MAN, LITTLE_GINGERBREAD_MAN_SPAWN_EGG)));
 }

@@ -46,7 +46,7 @@ public final class FMLLoader {
 
     public static void main(String[] args) throws Exception {
         load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        for (Item item : BuiltInRegistries.ITEM) if (ownMods.contains(BuiltInRegistries.ITEM.getKey(item).getNamespace())) System.out.println("Item " + new ItemStack(item) + (dist == Dist.CLIENT ? ", tooltip " + new ItemStack(item).getTooltipLines() : ""));
+        for (Item item : BuiltInRegistries.ITEM) if (ownMods.contains(BuiltInRegistries.ITEM.getKey(item).getNamespace())) System.out.println("Item " + new ItemStack(item) + ", tooltip " + new ItemStack(item).getTooltipLines());
         for (Block block : BuiltInRegistries.BLOCK) if (ownMods.contains(BuiltInRegistries.BLOCK.getKey(block).getNamespace())) System.out.println("Block " + block.defaultBlockState());
         TAB_CONTENTS.forEach((tab, items) -> System.out.println("Tab " + tab.location() + ": " + items));
         for (var type : NeoForgeRegistries.FLUID_TYPES) {

@@ -60,8 +60,8 @@ class JobsTest {
 
     @Test
     void onlyCreateConfectioneryTabIsReordered() {
-        var tab = FMLLoader.TAB_CONTENTS.values().iterator().next().stream().map(ItemStack::getItem).toList();
-        assertEquals(List.of(RUBY_COCOA_BEANS.get(), CRUSHED_COCOA.get(), TOASTED_SUGAR.get(), COCOA_POWDER.get(), CANDY.get(), CANDY_CANE.get(), GINGERBREAD_MAN.get()), List.of(tab.get(0), tab.get(1), tab.get(2), tab.get(3), tab.get(6), tab.get(7), tab.get(9)));
+        assertEquals(List.of(RUBY_COCOA_BEANS.get(), CRUSHED_COCOA.get(), TOASTED_SUGAR.get(), COCOA_POWDER.get(), CANDY.get(), CANDY_CANE.get(), GINGERBREAD_MAN.get()),
+                FMLLoader.TAB_CONTENTS.values().iterator().next().stream().map(ItemStack::getItem).toList());
         var other = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SEARCH);
         other.accept(LITTLE_GINGERBREAD_MAN_SPAWN_EGG.get());
         assertEquals(1, FMLLoader.MOD_BUSES.get(Confectionery.ID).post(other).getParentEntries().size());
@@ -81,6 +81,8 @@ class JobsTest {
 
     @Test
     void chocolateFluidsRenderSolidWithTheModsTexturesAndFog() {
+        for (var type : List.of(BLACK_CHOCOLATE_TYPE, WHITE_CHOCOLATE_TYPE, RUBY_CHOCOLATE_TYPE))
+            assertEquals("create_confectionery:block/" + type.getId().getPath() + "_flow", RegisterClientExtensionsEvent.FLUID_TYPES.get(type.get()).getFlowingTexture().toString());
         var fog = RegisterClientExtensionsEvent.FLUID_TYPES.get(CARAMEL_TYPE.get());
         fog.modifyFogRender(null, null, 0, 0, 0, 0, null);
         assertEquals("[SOLID, create_confectionery:block/caramel_flow, 0.447, CYLINDER, -8.0, 3.0]", List.of(ItemBlockRenderTypes.getRenderLayer(new FluidState(FLOWING_RUBY_CHOCOLATE.get(), false)), fog.getFlowingTexture(),
