@@ -11,7 +11,7 @@ public class Registry<T> implements Iterable<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
     public Registry(String name) { key = ResourceKey.createRegistryKey(ResourceLocation.parse(name)); ALL.put(key, this); }
-    public static <V, T extends V> T register(Registry<V> registry, String id, T value) { registry.byId.put(ResourceLocation.parse(id), value); registry.ids.put(value, ResourceLocation.parse(id)); return value; }
+    public static <V, T extends V> T register(Registry<V> registry, String id, T value) { var location = ResourceLocation.parse(id); registry.byId.put(location, value); registry.ids.put(value, location); return value; }
     public ResourceKey<Registry<T>> key() { return key; }
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public T get(ResourceLocation id) { return byId.get(id); }

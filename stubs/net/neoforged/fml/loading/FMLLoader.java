@@ -73,8 +73,9 @@ public final class FMLLoader {
                 classes.add(node);
             }
         for (ClassNode node : classes.stream().filter(c -> value(c, "Mod", "value") != null).sorted(Comparator.comparing(c -> ownMods.contains(value(c, "Mod", "value")))).toList()) {
-            MOD_BUSES.put((String) value(node, "Mod", "value"), new IEventBus());
-            type(node).getConstructor(IEventBus.class).newInstance(MOD_BUSES.get(value(node, "Mod", "value")));
+            var bus = new IEventBus();
+            MOD_BUSES.put((String) value(node, "Mod", "value"), bus);
+            type(node).getConstructor(IEventBus.class).newInstance(bus);
         }
         for (ClassNode node : classes) if (value(node, "EventBusSubscriber", "modid") != null) subscribe(node);
         for (Registry<?> registry : List.copyOf(Registry.ALL.values())) postModBuses(new RegisterEvent(registry));
@@ -109,7 +110,8 @@ public final class FMLLoader {
         ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
             @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 try {
-                    byte[] out = loader == LOADER && redefined == null ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : bytes;
+                    String className = name.replace('/', '.');
+                    byte[] out = loader == LOADER && redefined == null ? transformer.transformClassBytes(className, className, bytes) : bytes;
                     if (out != bytes) LOGGER.info("Applied mixins to {}", name);
                     return out == bytes ? null : out;
                 } catch (Throwable t) {
