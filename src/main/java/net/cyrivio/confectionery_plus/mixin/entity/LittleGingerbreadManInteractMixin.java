@@ -43,9 +43,9 @@ public class LittleGingerbreadManInteractMixin {
             if (stage >= 3) {
                 level.playSound(null, self.blockPosition(), SoundEvents.PLAYER_BURP, SoundSource.NEUTRAL, 1, 1);
                 if (level instanceof ServerLevel server) {
-                    net.minecraft.world.level.block.state.BlockState gingerState =
+                    BlockState gingerState =
                             CreateConfectioneryModBlocks.GINGERBREAD_BLOCK.get().defaultBlockState();
-                    ((ServerLevel) level).sendParticles(new BlockParticleOption(ParticleTypes.BLOCK, gingerState),
+                    server.sendParticles(new BlockParticleOption(ParticleTypes.BLOCK, gingerState),
                             self.getX(), self.getY(0.5), self.getZ(),
                             12, 0.25, 0.25, 0.25, 0.05);
                 }
