@@ -27,7 +27,7 @@ public class ConfectionStandardRecipeGen extends RecipeProvider {
     @Override
     protected void buildRecipes(RecipeOutput consumer) {
 
-        ItemLike candyCandy = ConfectionItems.CANDY.get();
+        ItemLike candy = ConfectionItems.CANDY.get();
         ItemLike candyCane = CreateConfectioneryModItems.CANDY_CANE.get();
 
 
@@ -43,71 +43,71 @@ public class ConfectionStandardRecipeGen extends RecipeProvider {
                 .save(consumer);
 
         ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, CreateConfectioneryModBlocks.CANDY_CANE_BLOCK.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .pattern("CC")
                 .pattern("CC")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer);
 
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, candyCane, 2)
-                .define('C', candyCandy)
+                .define('C', candy)
                 .pattern("C")
                 .pattern("C")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer);
 
-        SingleItemRecipeBuilder.stonecutting(Ingredient.of(CreateConfectioneryModBlocks.CANDY_CANE_BLOCK.get()), RecipeCategory.MISC, candyCandy, 4)
+        SingleItemRecipeBuilder.stonecutting(Ingredient.of(CreateConfectioneryModBlocks.CANDY_CANE_BLOCK.get()), RecipeCategory.MISC, candy, 4)
                 .unlockedBy("has_candy_cane_block", this.has(CreateConfectioneryModBlocks.CANDY_CANE_BLOCK.get()))
                 .save(consumer,  Confectionery.asResource("candy_from_candy_cane_block_stonecutting"));
 
-        SingleItemRecipeBuilder.stonecutting(Ingredient.of(candyCandy), RecipeCategory.MISC, candyCane)
-                .unlockedBy("has_candy", this.has(candyCandy))
+        SingleItemRecipeBuilder.stonecutting(Ingredient.of(candy), RecipeCategory.MISC, candyCane)
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer,  Confectionery.asResource("candy_cane_from_candy"));
 
 
         ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, CreateConfectioneryModItems.CANDY_CANE_SWORD.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .define('S', candyCane)
                 .pattern("C")
                 .pattern("C")
                 .pattern("S")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer, Confectionery.asResource("candy_cane_sword"));
 
         ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, CreateConfectioneryModItems.CANDY_CANE_PICKAXE.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .define('S', candyCane)
                 .pattern("CCC")
                 .pattern(" S ")
                 .pattern(" S ")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer, Confectionery.asResource("candy_cane_pickaxe"));
 
         ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, CreateConfectioneryModItems.CANDY_CANE_SHOVEL.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .define('S', candyCane)
                 .pattern("C")
                 .pattern("S")
                 .pattern("S")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer, Confectionery.asResource("candy_cane_shovel"));
 
         ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, CreateConfectioneryModItems.CANDY_CANE_AXE.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .define('S', candyCane)
                 .pattern("CC")
                 .pattern("CS")
                 .pattern(" S")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer, Confectionery.asResource("candy_cane_axe"));
 
         ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, CreateConfectioneryModItems.CANDY_CANE_HOE.get())
-                .define('C', candyCandy)
+                .define('C', candy)
                 .define('S', candyCane)
                 .pattern("CC")
                 .pattern(" S")
                 .pattern(" S")
-                .unlockedBy("has_candy", this.has(candyCandy))
+                .unlockedBy("has_candy", this.has(candy))
                 .save(consumer, Confectionery.asResource("candy_cane_hoe"));
 
 
