@@ -35,7 +35,7 @@ import net.neoforged.neoforge.fluids.*;
 import org.junit.jupiter.api.Test;
 
 /** The jobs, on the mod as the stand-in host loads it. */
-class JobsTest {
+class ConfectioneryTest {
     private final ServerLevel level = new ServerLevel();
     private final LittleGingerbreadManEntity man = new LittleGingerbreadManEntity(level);
     private final Player player = new Player(level);
