@@ -34,7 +34,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.fluids.*;
 import org.junit.jupiter.api.Test;
 
-/** The jobs, on the mod as the stand-in host loads it. */
+/** The mod's features, as the stand-in host loads it. */
 class ConfectioneryTest {
     private final ServerLevel level = new ServerLevel();
     private final LittleGingerbreadManEntity man = new LittleGingerbreadManEntity(level);
